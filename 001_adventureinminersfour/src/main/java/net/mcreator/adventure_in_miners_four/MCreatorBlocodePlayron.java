@@ -1,0 +1,83 @@
+package net.mcreator.adventure_in_miners_four;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registry name, holder path and model path must all read "blocodeplayron", or the holder below
+ * stays null.
+ */
+@Elementsadventure_in_miners_four.ModElement.Tag
+public class MCreatorBlocodePlayron extends Elementsadventure_in_miners_four.ModElement {
+	/**
+	 * Forge fills this after block registration; it is null before then.
+	 */
+	@GameRegistry.ObjectHolder("adventure_in_miners_four:blocodeplayron")
+	public static final Block block = null;
+
+	public MCreatorBlocodePlayron(Elementsadventure_in_miners_four instance) {
+		super(instance, 962);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The supplier reads block lazily, so it must run only after blocks are registered, or it
+		// throws NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only; metadata 0 maps to the "inventory" variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("adventure_in_miners_four:blocodeplayron", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("blocodeplayron");
+			func_149663_c("blocodeplayron");
+			func_149672_a(SoundType.field_185851_d);
+			// Level 0 lets any pickaxe tier harvest it.
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(4f);
+			func_149752_b(14f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorBlocos.tab);
+		}
+
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			// Serves as a beacon base wherever it is placed.
+			return true;
+		}
+
+		@Override
+		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction,
+				IPlantable plantable) {
+			// Accepts every plant type on every face.
+			return true;
+		}
+
+	}
+
+}

@@ -1,0 +1,60 @@
+package net.mcreator.adventure_in_miners_four;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * Forge injects the registered block here after registration; it is null before.
+ */
+@Elementsadventure_in_miners_four.ModElement.Tag public class MCreatorBlocodeingotEdzicksion extends Elementsadventure_in_miners_four.ModElement { @GameRegistry.ObjectHolder("adventure_in_miners_four:blocodeingotedzicksion") public static final Block block = null; public MCreatorBlocodeingotEdzicksion(Elementsadventure_in_miners_four instance) {
+		super(instance, 599);
+	}
+
+	@Override public void initElements() { elements.blocks.add(() -> new BlockCustom());
+		// block is only read when this supplier runs, after block registration, so it is non-null
+		// then.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Done in init, when block is already set; other mods see it as blockEdzicksion.
+	 */
+	@Override public void init(FMLInitializationEvent event) { OreDictionary.registerOre("blockEdzicksion", block);
+	}
+
+	@SideOnly(Side.CLIENT) @Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("adventure_in_miners_four:blocodeingotedzicksion", "inventory"));
+	}
+	public static class BlockCustom extends Block{
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("blocodeingotedzicksion");
+			func_149663_c("blocodeingotedzicksion");
+func_149672_a(SoundType.field_185851_d);
+// Harvest level 0 is the lowest tier, so any pickaxe breaks it.
+setHarvestLevel("pickaxe", 0);
+			func_149711_c(2f);
+			func_149752_b(12f);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(MCreatorBlocos.tab);
+		}
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+}

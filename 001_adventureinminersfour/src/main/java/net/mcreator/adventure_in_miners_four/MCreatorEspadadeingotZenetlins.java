@@ -1,0 +1,48 @@
+package net.mcreator.adventure_in_miners_four;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadventure_in_miners_four.ModElement.Tag
+public class MCreatorEspadadeingotZenetlins extends Elementsadventure_in_miners_four.ModElement {
+	/**
+	 * Filled by Forge after registration, and only if the path matches the registry name below;
+	 * null until then.
+	 */
+	@GameRegistry.ObjectHolder("adventure_in_miners_four:espadadeingotzenetlins")
+	public static final Item block = null;
+	public MCreatorEspadadeingotZenetlins(Elementsadventure_in_miners_four instance) {
+		super(instance, 321);
+	}
+
+	@Override
+	public void initElements() {
+		// Hits deal 11 + 3 = 14. Durability 0 leaves the sword undamageable.
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADEINGOTZENETLINS", 11, 0, (float) 17, (float) 11, 9)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				// Only the "sword" key is returned; 11 is discarded.
+				ret.put("sword", 11);
+				return ret.keySet();
+			}
+		}.func_77655_b("espadadeingotzenetlins").setRegistryName("espadadeingotzenetlins").func_77637_a(MCreatorFerramentas.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Relies on block having been filled by the holder above.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_in_miners_four:espadadeingotzenetlins", "inventory"));
+	}
+}

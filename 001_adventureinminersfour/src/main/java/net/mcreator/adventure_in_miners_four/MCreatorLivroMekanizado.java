@@ -1,0 +1,72 @@
+package net.mcreator.adventure_in_miners_four;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementsadventure_in_miners_four.ModElement.Tag
+public class MCreatorLivroMekanizado extends Elementsadventure_in_miners_four.ModElement {
+	/**
+	 * Forge sets this after item registration. Before that it is null.
+	 */
+	@GameRegistry.ObjectHolder("adventure_in_miners_four:livromekanizado")
+	public static final Item block = null;
+
+	public MCreatorLivroMekanizado(Elementsadventure_in_miners_four instance) {
+		super(instance, 678);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// MCreatorLivroFerroso registers under the same "booktwo" name. Recipes using that name
+		// therefore accept either book.
+		OreDictionary.registerOre("booktwo", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model path must match the registry name "livromekanizado".
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_in_miners_four:livromekanizado", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("livromekanizado");
+			// This must equal the holder path. Otherwise block stays null, and the ore and model
+			// calls receive null.
+			setRegistryName("livromekanizado");
+			func_77637_a(MCreatorItens.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

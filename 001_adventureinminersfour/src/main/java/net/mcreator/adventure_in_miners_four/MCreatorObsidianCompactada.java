@@ -1,0 +1,57 @@
+package net.mcreator.adventure_in_miners_four;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Dense rock block with high hardness and a glass sound.
+ */
+@Elementsadventure_in_miners_four.ModElement.Tag
+public class MCreatorObsidianCompactada extends Elementsadventure_in_miners_four.ModElement {
+	@GameRegistry.ObjectHolder("adventure_in_miners_four:obsidiancompactada")
+	public static final Block block = null;
+
+	public MCreatorObsidianCompactada(Elementsadventure_in_miners_four instance) {
+		super(instance, 1038);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("adventure_in_miners_four:obsidiancompactada", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("obsidiancompactada");
+			func_149663_c("obsidiancompactada");
+			func_149672_a(SoundType.field_185858_k);
+			// Needs a pickaxe of harvest level 6. That is above the level 3 of a vanilla diamond
+			// pickaxe.
+			setHarvestLevel("pickaxe", 6);
+			func_149711_c(14f);
+			func_149752_b(18f);
+			// Gives off a small light of 0.02.
+			func_149715_a(0.02f);
+			func_149713_g(255);
+			func_149647_a(MCreatorBlocos.tab);
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.adventure_in_miners_four;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadventure_in_miners_four.ModElement.Tag
+public class MCreatorPadeWar extends Elementsadventure_in_miners_four.ModElement {
+
+	@GameRegistry.ObjectHolder("adventure_in_miners_four:padewar")
+	public static final Item block = null;
+
+	public MCreatorPadeWar(Elementsadventure_in_miners_four instance) {
+		super(instance, 1269);
+	}
+
+	@Override
+	public void initElements() {
+		// Built only when the supplier runs. A max-uses of 0 makes the item undamageable. Attack
+		// damage is 1.5 plus 29f, so 30.5.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PADEWAR", 32, 0, 38f, 29f, 30)) {
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 32);
+				// Only the keys are returned, so the stored level 32 is never read.
+				return ret.keySet();
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				// Base handling runs first. Its result is discarded, and true is always returned.
+				super.func_77644_a(itemstack, entity, sourceentity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				// Only the struck entity is passed, under "entity"; the attacker and the stack are
+				// not.
+				$_dependencies.put("entity", entity);
+				MCreatorBarradeWarMobIsHitWithItem.executeProcedure($_dependencies);
+				return true;
+			}
+		}.func_77655_b("padewar").setRegistryName("padewar").func_77637_a(MCreatorFerramentas.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("adventure_in_miners_four:padewar", "inventory"));
+	}
+}

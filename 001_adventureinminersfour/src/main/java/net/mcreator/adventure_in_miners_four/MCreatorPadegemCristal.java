@@ -1,0 +1,49 @@
+package net.mcreator.adventure_in_miners_four;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadventure_in_miners_four.ModElement.Tag
+public class MCreatorPadegemCristal extends Elementsadventure_in_miners_four.ModElement {
+
+	/**
+	 * Stays null unless an item registers under this exact name.
+	 */
+	@GameRegistry.ObjectHolder("adventure_in_miners_four:padegemcristal")
+	public static final Item block = null;
+
+	public MCreatorPadegemCristal(Elementsadventure_in_miners_four instance) {
+		super(instance, 516);
+	}
+
+	@Override
+	public void initElements() {
+		// Built only when the supplier runs. A max-uses of 0 leaves the item undamageable. Attack
+		// damage is 1.5 plus 15f, so 16.5.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PADEGEMCRISTAL", 18, 0, 24f, 15f, 16)) {
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 18);
+				// Only the keys are returned, so the stored level 18 is never read.
+				return ret.keySet();
+			}
+		}.func_77655_b("padegemcristal").setRegistryName("padegemcristal").func_77637_a(MCreatorFerramentas.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("adventure_in_miners_four:padegemcristal", "inventory"));
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.adventure_in_miners_four;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The holder, registry name and model location all use one path, so keep them in step.
+ */
+@Elementsadventure_in_miners_four.ModElement.Tag
+public class MCreatorParedesdeTijolosdePedradoNether extends Elementsadventure_in_miners_four.ModElement {
+
+	/**
+	 * Forge fills this after registration; it is null until then.
+	 */
+	@GameRegistry.ObjectHolder("adventure_in_miners_four:paredesdetijolosdepedradonether")
+	public static final Block block = null;
+
+	public MCreatorParedesdeTijolosdePedradoNether(Elementsadventure_in_miners_four instance) {
+		super(instance, 1052);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Lazy supplier: block is read only after registration, once it is set.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("adventure_in_miners_four:paredesdetijolosdepedradonether", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// Only the material comes from this temporary Block.
+			super(new Block(Material.field_151576_e));
+			setRegistryName("paredesdetijolosdepedradonether");
+			func_149663_c("paredesdetijolosdepedradonether");
+			func_149672_a(SoundType.field_185851_d);
+			// Any pickaxe tier, from level 0 up, can harvest it.
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(3f);
+			func_149752_b(13f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(MCreatorBlocos.tab);
+		}
+
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			items.add(new ItemStack(this));
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.adventure_in_miners_four;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * In this element, the holder, registry name and model location share one path.
+ */
+@Elementsadventure_in_miners_four.ModElement.Tag
+public class MCreatorPedraBolhaPolida extends Elementsadventure_in_miners_four.ModElement {
+
+	/**
+	 * Null until Forge injects the registered block.
+	 */
+	@GameRegistry.ObjectHolder("adventure_in_miners_four:pedrabolhapolida")
+	public static final Block block = null;
+
+	public MCreatorPedraBolhaPolida(Elementsadventure_in_miners_four instance) {
+		super(instance, 924);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The supplier runs after block registration, and the item copies the block's registry
+		// name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("adventure_in_miners_four:pedrabolhapolida", "inventory"));
+	}
+
+	/**
+	 * Extends plain Block rather than BlockWall, and overrides only canSustainPlant.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("pedrabolhapolida");
+			func_149663_c("pedrabolhapolida");
+			func_149672_a(SoundType.field_185851_d);
+			// Level 0 means any pickaxe can harvest it.
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(4f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorBlocos.tab);
+		}
+
+		@Override
+		public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.adventure_in_miners_four;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementsadventure_in_miners_four.ModElement.Tag
+public class MCreatorPepitadeDiamante extends Elementsadventure_in_miners_four.ModElement {
+	/**
+	 * Forge injects the registered item here, and it is null before registration. The id has to
+	 * equal "adventure_in_miners_four:" plus the registry name in ItemCustom.
+	 */
+	@GameRegistry.ObjectHolder("adventure_in_miners_four:pepitadediamante")
+	public static final Item block = null;
+	public MCreatorPepitadeDiamante(Elementsadventure_in_miners_four instance) {
+		super(instance, 163);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs after registration, so block is set. Recipes keyed on "nuggetDiamond" accept this
+		// item.
+		OreDictionary.registerOre("nuggetDiamond", block);
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model, and the "inventory" variant name must match the item
+		// model.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_in_miners_four:pepitadediamante", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("pepitadediamante");
+			setRegistryName("pepitadediamante");
+			func_77637_a(MCreatorItens.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack stack, IBlockState state) {
+			return 1f;
+		}
+
+	}
+}

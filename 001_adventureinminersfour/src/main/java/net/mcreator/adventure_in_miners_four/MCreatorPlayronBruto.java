@@ -1,0 +1,75 @@
+package net.mcreator.adventure_in_miners_four;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * Raw item that is also listed in the ore dictionary as "orePlayron".
+ */
+@Elementsadventure_in_miners_four.ModElement.Tag
+public class MCreatorPlayronBruto extends Elementsadventure_in_miners_four.ModElement {
+	@GameRegistry.ObjectHolder("adventure_in_miners_four:playronbruto")
+	public static final Item block = null;
+
+	public MCreatorPlayronBruto(Elementsadventure_in_miners_four instance) {
+		super(instance, 957);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs at init, after registration, so the holder field is already filled.
+		OreDictionary.registerOre("orePlayron", block);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("adventure_in_miners_four:playronbruto", "inventory"));
+	}
+
+	/**
+	 * Plain item configured entirely in its constructor. "playronbruto" must match the holder path
+	 * and the model location.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			func_77625_d(64);
+			func_77655_b("playronbruto");
+			setRegistryName("playronbruto");
+			func_77637_a(MCreatorItens.tab);
+		}
+
+		/**
+		 * These overrides return fixed values and ignore the stack and the block.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,105 @@
+package net.mcreator.adventure_in_miners_four;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Procedure that, when the block at (x, y, z) is one of six listed base blocks, writes
+ * MCreatorArbA1 at the position above and takes one MCreatorGravetosdeBagasDocesAzuis from a
+ * player.
+ */
+@Elementsadventure_in_miners_four.ModElement.Tag
+public class MCreatorGravetosdeBagasDocesAzuisRightClickedOnBlock extends Elementsadventure_in_miners_four.ModElement {
+	public MCreatorGravetosdeBagasDocesAzuisRightClickedOnBlock(Elementsadventure_in_miners_four instance) {
+		super(instance, 1115);
+	}
+
+	/**
+	 * Needs entity, x, y, z and world. If any key is missing it logs one line to stderr and
+	 * returns before the world is read, so nothing is placed or removed.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorGravetosdeBagasDocesAzuisRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorGravetosdeBagasDocesAzuisRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorGravetosdeBagasDocesAzuisRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorGravetosdeBagasDocesAzuisRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorGravetosdeBagasDocesAzuisRightClickedOnBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// x, y and z must be boxed Integers. A Long or Double in the map makes these casts throw
+		// ClassCastException.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// The six checks are separate ifs, not else-ifs. Each rereads (x, y, z), but only y + 1 is
+		// written, so the base block never changes and at most one branch fires, as long as the
+		// six blocks differ.
+		if ((Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
+			// Whatever occupies y + 1 is replaced; nothing checks that it is empty first.
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					MCreatorArbA1.block.func_176223_P(), 3);
+			// Only a player loses the item. Any other entity still gets the block placed with
+			// nothing removed.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						null);
+		}
+		// Same action for the next base block. Adding a base block means copying a whole branch.
+		if ((Blocks.field_150349_c.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					MCreatorArbA1.block.func_176223_P(), 3);
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						null);
+		}
+		if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					MCreatorArbA1.block.func_176223_P(), 3);
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						null);
+		}
+		if ((MCreatorPedradeBolha.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					MCreatorArbA1.block.func_176223_P(), 3);
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						null);
+		}
+		if ((MCreatorGramaDosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					MCreatorArbA1.block.func_176223_P(), 3);
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						null);
+		}
+		if ((MCreatorTerradosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					MCreatorArbA1.block.func_176223_P(), 3);
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						null);
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.adventure_in_miners_four;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadventure_in_miners_four.ModElement.Tag
+public
+class MCreatorBlocodeBitirium extends Elementsadventure_in_miners_four.ModElement {
+    @GameRegistry.ObjectHolder("adventure_in_miners_four:blocodebitirium")
+    public static final Block block = null;
+
+    public MCreatorBlocodeBitirium(Elementsadventure_in_miners_four instance) {
+        super(instance, 1497);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom());
+        // This supplier reads the holder field, so it must run only after the block is registered
+        // and injected. Run earlier, block is null and getRegistryName throws
+        // NullPointerException.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("adventure_in_miners_four:blocodebitirium", "inventory"));
+    }
+
+    public static
+    class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151573_f);
+            setRegistryName("blocodebitirium");
+            func_149663_c("blocodebitirium");
+            func_149672_a(SoundType.field_185852_e);
+            // Level 0 lets any pickaxe harvest this block.
+            setHarvestLevel("pickaxe", 0);
+            func_149711_c(4f);
+            // Stored multiplied by 3, so 14 becomes 42. Hardness is 4, one below the soul block.
+            func_149752_b(14f);
+            func_149715_a(0f);
+            func_149713_g(255);
+            func_149647_a(MCreatorBlocos.tab);
+        }
+
+        /**
+         * The block counts toward a beacon pyramid at any position.
+         */
+        public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+            return true;
+        }
+    }
+}

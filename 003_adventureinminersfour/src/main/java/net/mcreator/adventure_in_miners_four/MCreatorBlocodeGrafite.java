@@ -1,0 +1,68 @@
+package net.mcreator.adventure_in_miners_four;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a pickaxe-mined block and its item form, with lower values than its sibling blocks.
+ */
+@Elementsadventure_in_miners_four.ModElement.Tag
+public class MCreatorBlocodeGrafite extends Elementsadventure_in_miners_four.ModElement {
+	/**
+	 * This field stays null until Forge injects the registered block under this exact id.
+	 */
+	@GameRegistry.ObjectHolder("adventure_in_miners_four:blocodegrafite")
+	public static final Block block = null;
+	public MCreatorBlocodeGrafite(Elementsadventure_in_miners_four instance) {
+		super(instance, 1367);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The supplier uses block, so it must be called only after block registration.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Uses the same id as the registry name. A mismatch leaves the inventory item unmodelled.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("adventure_in_miners_four:blocodegrafite", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("blocodegrafite");
+			func_149663_c("blocodegrafite");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(2.0F);
+			func_149752_b(12F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorBlocos.tab);
+		}
+
+		/**
+		 * Always true, so beacons accept this block at any position.
+		 */
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+}

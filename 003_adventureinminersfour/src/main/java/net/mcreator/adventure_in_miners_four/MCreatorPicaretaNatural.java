@@ -1,0 +1,66 @@
+package net.mcreator.adventure_in_miners_four;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadventure_in_miners_four.ModElement.Tag
+public class MCreatorPicaretaNatural extends Elementsadventure_in_miners_four.ModElement {
+	@GameRegistry.ObjectHolder("adventure_in_miners_four:picaretanatural")
+	public static final Item block = null;
+	public MCreatorPicaretaNatural(Elementsadventure_in_miners_four instance) {
+		super(instance, 1421);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 35, max uses 0, efficiency 41, damage 35, enchantability 33. Max uses 0
+		// leaves no durability to lose.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETANATURAL", 35, 0, 41f, 35f, 33)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				// Only the key set is returned, so 35 is never read.
+				ret.put("pickaxe", 35);
+				return ret.keySet();
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				// The base handling runs first, so the procedure acts after it on the same entity.
+				super.func_77644_a(itemstack, entity, sourceentity);
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+				{
+					// The procedure gets only the struck entity, under the key "entity". The
+					// attacker and the stack are not passed.
+					HashMap $_dependencies = new HashMap();
+					$_dependencies.put("entity", entity);
+					MCreatorMaterialNaturalMobIsHitWithItem.executeProcedure($_dependencies);
+				}
+				// Reports true on every hit, whatever the procedure did.
+				return true;
+			}
+		}.func_77655_b("picaretanatural").setRegistryName("picaretanatural").func_77637_a(MCreatorFerramentas.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("adventure_in_miners_four:picaretanatural", "inventory"));
+	}
+}
