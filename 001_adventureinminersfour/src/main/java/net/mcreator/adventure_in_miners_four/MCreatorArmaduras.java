@@ -6,27 +6,26 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsadventure_in_miners_four.ModElement.Tag
-public class MCreatorArmaduras extends Elementsadventure_in_miners_four.ModElement {
-	public MCreatorArmaduras(Elementsadventure_in_miners_four instance) {
-		super(instance, 44);
-	}
-
-	/**
-	 * The icon comes from another element's holder field. It is looked up client-side each time
-	 * the tab needs it, so that holder must be filled by then.
-	 */
-	public static CreativeTabs tab = new CreativeTabs("tabarmaduras") {
-		@SideOnly(Side.CLIENT)
-		@Override
-		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorNetheriteArmor.body, (int) (1));
-		}
-
-		@SideOnly(Side.CLIENT)
-		@Override
-		public boolean hasSearchBar() {
-			// This tab shows no search field.
-			return false;
-		}
-	};
+public
+class MCreatorArmaduras extends Elementsadventure_in_miners_four.ModElement {
+    public MCreatorArmaduras(Elementsadventure_in_miners_four instance) {
+        super(instance, 44);
+    }
+    /**
+     * The label doubles as the key for the tab's translated name. Items join this tab through
+     * func_77637_a(MCreatorArmaduras.tab).
+     */
+    public static CreativeTabs tab = new CreativeTabs("tabarmaduras") {
+        @SideOnly(Side.CLIENT)
+        @Override
+        public ItemStack func_78016_d() {
+            // Reads the holder field each time the icon is requested. By then registration has
+            // filled it in.
+            return new ItemStack(MCreatorWorldgemr.body, (int) (1));
+        }
+        @SideOnly(Side.CLIENT)
+        public boolean hasSearchBar() {
+            return false;
+        }
+    };
 }

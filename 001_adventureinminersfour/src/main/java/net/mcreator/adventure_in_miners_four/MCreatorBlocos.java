@@ -5,21 +5,24 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsadventure_in_miners_four.ModElement.Tag public class MCreatorBlocos extends Elementsadventure_in_miners_four.ModElement { public MCreatorBlocos(Elementsadventure_in_miners_four instance) {
+@Elementsadventure_in_miners_four.ModElement.Tag
+public class MCreatorBlocos extends Elementsadventure_in_miners_four.ModElement {
+	public MCreatorBlocos(Elementsadventure_in_miners_four instance) {
 		super(instance, 7);
 	}
 	/**
-	 * Built when this class loads, so it already exists when a block constructor first reads
-	 * MCreatorBlocos.tab.
+	 * One static tab is shared by every block constructor that reads it.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabblocos") {
-		@SideOnly(Side.CLIENT) @Override
+		@SideOnly(Side.CLIENT)
+		@Override
 		public ItemStack func_78016_d() {
-			// MCreatorCalcita.block is set only after registration, so the stack is built on each
-			// call rather than stored.
-			return new ItemStack(MCreatorCalcita.block, (int) (1));
+			// The icon is resolved on request, after the block field has been filled.
+			return new ItemStack(MCreatorBlocodeWorldgem.block, (int) (1));
 		}
-		@SideOnly(Side.CLIENT) @Override
+
+		@SideOnly(Side.CLIENT)
+		@Override
 		public boolean hasSearchBar() {
 			return false;
 		}

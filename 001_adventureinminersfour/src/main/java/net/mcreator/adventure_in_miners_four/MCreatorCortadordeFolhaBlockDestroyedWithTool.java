@@ -9,97 +9,178 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+/**
+ * Procedure that drops an extra item when the cutting tool breaks one of the listed leaf-like
+ * blocks.
+ */
 @Elementsadventure_in_miners_four.ModElement.Tag
 public class MCreatorCortadordeFolhaBlockDestroyedWithTool extends Elementsadventure_in_miners_four.ModElement {
+
 	public MCreatorCortadordeFolhaBlockDestroyedWithTool(Elementsadventure_in_miners_four instance) {
+
 		super(instance, 770);
+
 	}
 
+
 	/**
-	 * Every check reads the block at x, y, z, so this must run while that block is still in place.
-	 * A missing dependency only logs and returns, dropping nothing.
+	 * Each missing dependency is logged and ends the call, so only the first missing key gets
+	 * reported and nothing else runs.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
-			System.err
-					.println("Failed to load dependency x for procedure MCreatorCortadordeFolhaBlockDestroyedWithTool!");
+
+			System.err.println("Failed to load dependency x for procedure MCreatorCortadordeFolhaBlockDestroyedWithTool!");
 			return;
+
 		}
+
 		if (dependencies.get("y") == null) {
-			System.err
-					.println("Failed to load dependency y for procedure MCreatorCortadordeFolhaBlockDestroyedWithTool!");
+
+			System.err.println("Failed to load dependency y for procedure MCreatorCortadordeFolhaBlockDestroyedWithTool!");
 			return;
+
 		}
+
 		if (dependencies.get("z") == null) {
-			System.err
-					.println("Failed to load dependency z for procedure MCreatorCortadordeFolhaBlockDestroyedWithTool!");
+
+			System.err.println("Failed to load dependency z for procedure MCreatorCortadordeFolhaBlockDestroyedWithTool!");
 			return;
+
 		}
+
 		if (dependencies.get("world") == null) {
-			System.err
-					.println("Failed to load dependency world for procedure MCreatorCortadordeFolhaBlockDestroyedWithTool!");
+
+			System.err.println("Failed to load dependency world for procedure MCreatorCortadordeFolhaBlockDestroyedWithTool!");
 			return;
+
 		}
-		// These casts need x, y and z to be boxed Integers; any other number type throws
-		// ClassCastException.
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
+
+		// These unbox the map values as Integer; a value of any other boxed type throws
+		// ClassCastException here rather than being converted.
+		int x = (int) (int) dependencies.get("x");
+
+		int y = (int) (int) dependencies.get("y");
+
+		int z = (int) (int) dependencies.get("z");
+
 		World world = (World) dependencies.get("world");
-		// The checks are separate ifs, each reading the state again. This one compares only the
-		// Block, so any state of it matches.
-		if ((Blocks.field_150362_t.func_176223_P().func_177230_c() == world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
+
+		// The checks are separate ifs, not else-ifs, so each one reads the world at x, y, z again
+		// and every check that matches spawns its own drop.
+		if ((Blocks.field_150362_t.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())
+
+		) {
+
+			// Drops are added only when field_72995_K is false, so a call with that flag set
+			// spawns nothing.
 			if (!world.field_72995_K) {
-				// The stack of one spawns at the block's lower corner, not its centre, and only
-				// when world.field_72995_K is false.
+
+				// The integer block coordinates are used directly, so the item appears at the
+				// block's corner rather than its centre.
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+
 						new ItemStack(MCreatorFolha.block, (int) (1)));
+
 				entityToSpawn.func_174867_a((int) 10);
+
 				world.func_72838_d(entityToSpawn);
+
 			}
+
 		}
-		
-		if ((MCreatorFolhasdeLa.block.func_176223_P().func_177230_c() == world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
+
+		if ((MCreatorFolhasdeLa.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())
+
+		) {
+
 			if (!world.field_72995_K) {
+
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+
 						new ItemStack(MCreatorFolhadeLa.block, (int) (1)));
+
 				entityToSpawn.func_174867_a((int) 10);
+
 				world.func_72838_d(entityToSpawn);
+
 			}
+
 		}
-		
-		if ((MCreatorFolhadePauBrasil.block.func_176223_P().func_177230_c() == world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
+
+		// This block gives the same MCreatorFolha item as the first check, not an item of its own.
+		if ((MCreatorFolhadePauBrasil.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())
+
+		) {
+
 			if (!world.field_72995_K) {
-				// This drops the same MCreatorFolha item as the first case.
+
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+
 						new ItemStack(MCreatorFolha.block, (int) (1)));
+
 				entityToSpawn.func_174867_a((int) 10);
+
 				world.func_72838_d(entityToSpawn);
+
 			}
+
 		}
-		// tall grass variants are told apart by their block state, not just the block
-		if ((Blocks.field_150329_H.func_176203_a(1) == world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
+
+		if ((Blocks.field_150329_H.func_176203_a(1) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))))
+
+		) {
+
 			if (!world.field_72995_K) {
+
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+
 						new ItemStack(Items.field_151014_N, (int) (1)));
+
 				entityToSpawn.func_174867_a((int) 10);
+
 				world.func_72838_d(entityToSpawn);
+
 			}
+
 		}
-		// The == test works because each block state is one shared instance; only the state built
-		// from 2 matches here.
-		if ((Blocks.field_150329_H.func_176203_a(2) == world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
+
+		if ((Blocks.field_150329_H.func_176203_a(2) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))))
+
+		) {
+
 			if (!world.field_72995_K) {
+
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+
 						new ItemStack(Items.field_151080_bb, (int) (1)));
+
 				entityToSpawn.func_174867_a((int) 10);
+
 				world.func_72838_d(entityToSpawn);
+
 			}
+
 		}
+
+		if ((MCreatorFolhasdeSculk.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())
+
+		) {
+
+			if (!world.field_72995_K) {
+
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+
+						new ItemStack(MCreatorFolhadeSculk.block, (int) (1)));
+
+				entityToSpawn.func_174867_a((int) 10);
+
+				world.func_72838_d(entityToSpawn);
+
+			}
+
+		}
+
 	}
+
 }

@@ -9,6 +9,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+/**
+ * Procedure that, when the block at (x, y, z) is one of six listed base blocks, writes
+ * MCreatorArbA1 at the position above and takes one MCreatorGravetosdeBagasDocesAzuis from a
+ * player.
+ */
 @Elementsadventure_in_miners_four.ModElement.Tag
 public class MCreatorGravetosdeBagasDocesAzuisRightClickedOnBlock extends Elementsadventure_in_miners_four.ModElement {
 	public MCreatorGravetosdeBagasDocesAzuisRightClickedOnBlock(Elementsadventure_in_miners_four instance) {
@@ -16,13 +21,10 @@ public class MCreatorGravetosdeBagasDocesAzuisRightClickedOnBlock extends Elemen
 	}
 
 	/**
-	 * Needs the keys "entity", "x", "y", "z" and "world". When the block at (x, y, z) is one of
-	 * six accepted ground blocks, sets MCreatorArbA1's default state one block higher. If the
-	 * entity is a player, it also removes MCreatorGravetosdeBagasDocesAzuis's item from that
-	 * player's inventory.
+	 * Needs entity, x, y, z and world. If any key is missing it logs one line to stderr and
+	 * returns before the world is read, so nothing is placed or removed.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		// Any absent key prints an error to stderr and returns before the world is touched.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorGravetosdeBagasDocesAzuisRightClickedOnBlock!");
 			return;
@@ -44,46 +46,60 @@ public class MCreatorGravetosdeBagasDocesAzuisRightClickedOnBlock extends Elemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Casting Object to int unboxes an Integer. A value of another boxed type throws
+		// x, y and z must be boxed Integers. A Long or Double in the map makes these casts throw
 		// ClassCastException.
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Each check is its own if, with no else. The write goes to y + 1, so (x, y, z) keeps its
-		// block and the later checks see it unchanged.
-		if ((Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
-			// The block at y + 1 is overwritten whatever it was, because no emptiness test is
-			// made.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorArbA1.block.func_176223_P(), 3);
-			// For an entity that is not a player, the block is still placed and no item is taken.
+		// The six checks are separate ifs, not else-ifs. Each rereads (x, y, z), but only y + 1 is
+		// written, so the base block never changes and at most one branch fires, as long as the
+		// six blocks differ.
+		if ((Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
+			// Whatever occupies y + 1 is replaced; nothing checks that it is empty first.
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					MCreatorArbA1.block.func_176223_P(), 3);
+			// Only a player loses the item. Any other entity still gets the block placed with
+			// nothing removed.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						null);
 		}
-		if ((Blocks.field_150349_c.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorArbA1.block.func_176223_P(), 3);
+		// Same action for the next base block. Adding a base block means copying a whole branch.
+		if ((Blocks.field_150349_c.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					MCreatorArbA1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						null);
 		}
-		if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorArbA1.block.func_176223_P(), 3);
+		if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					MCreatorArbA1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						null);
 		}
-		if ((MCreatorPedradeBolha.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorArbA1.block.func_176223_P(), 3);
+		if ((MCreatorPedradeBolha.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					MCreatorArbA1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						null);
 		}
-		if ((MCreatorGramaDosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorArbA1.block.func_176223_P(), 3);
+		if ((MCreatorGramaDosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					MCreatorArbA1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						null);
 		}
-		if ((MCreatorTerradosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorArbA1.block.func_176223_P(), 3);
+		if ((MCreatorTerradosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					MCreatorArbA1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						null);
 		}
 	}
 }

@@ -9,6 +9,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+/**
+ * Procedure that, when the block at (x, y, z) is one of six listed base blocks, writes
+ * MCreatorArbustoVerde1 above it and takes one MCreatorGravetosdeDocesVerde from a player.
+ */
 @Elementsadventure_in_miners_four.ModElement.Tag
 public class MCreatorGravetosdeDocesVerdeRightClickedOnBlock extends Elementsadventure_in_miners_four.ModElement {
 	public MCreatorGravetosdeDocesVerdeRightClickedOnBlock(Elementsadventure_in_miners_four instance) {
@@ -16,13 +20,10 @@ public class MCreatorGravetosdeDocesVerdeRightClickedOnBlock extends Elementsadv
 	}
 
 	/**
-	 * Requires the keys "entity", "x", "y", "z" and "world". If the block at (x, y, z) matches one
-	 * of six accepted ground blocks, places MCreatorArbustoVerde1's default state directly above
-	 * it. For a player entity, it also removes MCreatorGravetosdeDocesVerde's item from the
-	 * inventory.
+	 * Needs entity, x, y, z and world. If any key is missing it logs one line to stderr and
+	 * returns before the world is touched.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		// If any key is missing, the method writes to stderr and returns with the world unchanged.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorGravetosdeDocesVerdeRightClickedOnBlock!");
 			return;
@@ -44,45 +45,59 @@ public class MCreatorGravetosdeDocesVerdeRightClickedOnBlock extends Elementsadv
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The cast unboxes an Integer. A Double or any other boxed type stored under this key
-		// throws ClassCastException.
+		// x, y and z must be boxed Integers. Any other numeric type in the map throws
+		// ClassCastException here.
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// The ifs are independent, not chained with else. Since placement happens at y + 1, the
-		// block at (x, y, z) stays the same for every following check.
-		if ((Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
-			// Any block already at y + 1 is replaced, because emptiness is not tested.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorArbustoVerde1.block.func_176223_P(), 3);
-			// Entities other than players trigger the placement but give up no item.
+		// These are independent ifs that all reread (x, y, z). Writes only go to y + 1, so the
+		// base block stays put and at most one branch runs, provided the six blocks differ.
+		if ((Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
+			// The block at y + 1 is overwritten whatever it was.
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					MCreatorArbustoVerde1.block.func_176223_P(), 3);
+			// Non-player entities pass this check silently, so the block is placed without taking
+			// an item.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						null);
 		}
-		if ((Blocks.field_150349_c.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorArbustoVerde1.block.func_176223_P(), 3);
+		// Same action for the next base block; a new base block needs its own copy of the branch.
+		if ((Blocks.field_150349_c.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					MCreatorArbustoVerde1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						null);
 		}
-		if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorArbustoVerde1.block.func_176223_P(), 3);
+		if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					MCreatorArbustoVerde1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						null);
 		}
-		if ((MCreatorPedradeBolha.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorArbustoVerde1.block.func_176223_P(), 3);
+		if ((MCreatorPedradeBolha.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					MCreatorArbustoVerde1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						null);
 		}
-		if ((MCreatorGramaDosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorArbustoVerde1.block.func_176223_P(), 3);
+		if ((MCreatorGramaDosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					MCreatorArbustoVerde1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						null);
 		}
-		if ((MCreatorTerradosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorArbustoVerde1.block.func_176223_P(), 3);
+		if ((MCreatorTerradosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+					MCreatorArbustoVerde1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, (int) (1)).func_77973_b(), -1, (int) 1,
+						null);
 		}
 	}
 }

@@ -12,18 +12,16 @@ public class MCreatorItens extends Elementsadventure_in_miners_four.ModElement {
 	}
 
 	/**
-	 * Created when this class loads. The stack below reads MCreatorSucatadeNetherite.block, so
-	 * that item must be registered before the tab first asks for it.
+	 * The icon stack is made anew on each call from another element's holder field, which must
+	 * already be filled.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabitens") {
 		@SideOnly(Side.CLIENT)
-		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorSucatadeNetherite.block, (int) (1));
+			return new ItemStack(MCreatorBarradoCriativo.block, (int) (1));
 		}
 
 		@SideOnly(Side.CLIENT)
-		@Override
 		public boolean hasSearchBar() {
 			return false;
 		}

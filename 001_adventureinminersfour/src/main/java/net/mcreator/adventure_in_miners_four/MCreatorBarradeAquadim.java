@@ -1,0 +1,55 @@
+package net.mcreator.adventure_in_miners_four;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadventure_in_miners_four.ModElement.Tag
+public class MCreatorBarradeAquadim extends Elementsadventure_in_miners_four.ModElement {
+	@GameRegistry.ObjectHolder("adventure_in_miners_four:barradeaquadim")
+	public static final Item block = null;
+	public MCreatorBarradeAquadim(Elementsadventure_in_miners_four instance) {
+		super(instance, 1702);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_in_miners_four:barradeaquadim", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("barradeaquadim");
+			setRegistryName("barradeaquadim");
+			func_77637_a(MCreatorItens.tab);
+		}
+
+		// Enchantability
+		public int func_77619_b() {
+			return 0;
+		}
+
+		// Maximum use duration
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		// Mining speed against any block
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.adventure_in_miners_four;
+
+import java.util.HashMap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadventure_in_miners_four.ModElement.Tag
+public class MCreatorBarradeWar extends Elementsadventure_in_miners_four.ModElement {
+	@GameRegistry.ObjectHolder("adventure_in_miners_four:barradewar")
+	public static final Item block = null;
+
+	public MCreatorBarradeWar(Elementsadventure_in_miners_four instance) {
+		super(instance, 1721);
+	}
+
+	public void initElements() {
+		this.elements.items.add(() ->
+		{
+			return new MCreatorBarradeWar.ItemCustom();
+		});
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("adventure_in_miners_four:barradewar", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = (64);
+			func_77655_b("barradewar");
+			setRegistryName("barradewar");
+			func_77637_a(MCreatorItens.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+		// Only the hit entity goes to the procedure; always returns true.
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceEntity) {
+			super.func_77644_a(itemstack, entity, sourceEntity);
+			int x = (int)entity.field_70165_t;
+			int y = (int)entity.field_70163_u;
+			int z = (int)entity.field_70161_v;
+			World world = entity.field_70170_p;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorBarradeWarMobIsHitWithItem.executeProcedure($_dependencies);
+			return true;
+		}
+	}
+}

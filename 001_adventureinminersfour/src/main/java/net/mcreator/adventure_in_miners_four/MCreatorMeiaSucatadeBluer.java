@@ -1,0 +1,57 @@
+package net.mcreator.adventure_in_miners_four;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadventure_in_miners_four.ModElement.Tag
+public class MCreatorMeiaSucatadeBluer extends Elementsadventure_in_miners_four.ModElement {
+
+	@GameRegistry.ObjectHolder("adventure_in_miners_four:meiasucatadebluer")
+	public static final Item block = null;
+
+	public MCreatorMeiaSucatadeBluer(Elementsadventure_in_miners_four instance) {
+		super(instance, 1731);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_in_miners_four:meiasucatadebluer", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = (int) 64;
+			this.func_77655_b("meiasucatadebluer");
+			// Keep this equal to the ObjectHolder path and the model location.
+			this.setRegistryName("meiasucatadebluer");
+			this.func_77637_a(MCreatorItens.tab);
+		}
+
+		public int func_77619_b() {
+			return (int) 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return (int) 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return (float) 1;
+		}
+	}
+
+}
