@@ -3,6 +3,7 @@ package net.mcreator.adventure_in_miners_four;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 
 @Elementsadventure_in_miners_four.ModElement.Tag
 public class MCreatorPicaretaFlamejanteMobIsHitWithTool extends Elementsadventure_in_miners_four.ModElement {
@@ -10,13 +11,14 @@ public class MCreatorPicaretaFlamejanteMobIsHitWithTool extends Elementsadventur
 		super(instance, 1859);
 	}
 
-	/** Sets the entity on fire for 5 seconds. */
+	/** Sets a living entity on fire for 5 seconds. */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorPicaretaFlamejanteMobIsHitWithTool!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		if (entity instanceof EntityLivingBase)
+			entity.func_70015_d((int) 5);
 	}
 }

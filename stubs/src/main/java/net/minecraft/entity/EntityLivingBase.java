@@ -1,6 +1,7 @@
 /* Stand-in for Minecraft 1.12.2, not the game: only what this mod calls, written from its calls. */
 package net.minecraft.entity;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -81,6 +82,10 @@ public abstract class EntityLivingBase extends Entity {
 		if (old == null || effect.func_76458_c() > old.func_76458_c()
 				|| effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() > old.func_76459_b())
 			activePotionsMap.put(effect.func_188419_a(), effect);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return activePotionsMap.values();
 	}
 
 	public PotionEffect func_70660_b(Potion potion) {
