@@ -1,12 +1,10 @@
 /* Stand-in for Minecraft 1.12.2, not the game: only what this mod calls, written from its calls. */
 package net.minecraft.util.registry;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
-public class RegistryNamespaced<K, V> implements Iterable<V> {
+public class RegistryNamespaced<K, V> {
 	protected final Map<K, V> registryObjects = new LinkedHashMap<>();
 
 	public V func_82594_a(K name) {
@@ -15,14 +13,5 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public void func_82595_a(K key, V value) {
 		registryObjects.put(key, value);
-	}
-
-	public Set<K> func_148742_b() {
-		return registryObjects.keySet();
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return registryObjects.values().iterator();
 	}
 }

@@ -30,11 +30,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		ForgeRegistries.BIOMES.register(field_76778_j);
 	}
 	private final String biomeName;
-	private final float baseHeight;
-	private final float heightVariation;
-	private final float temperature;
-	private final float rainfall;
-	private final int waterColor;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -42,35 +37,10 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(Biome.BiomeProperties properties) {
 		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
-		this.waterColor = properties.waterColor;
 	}
 
 	public String func_185359_l() {
 		return biomeName;
-	}
-
-	public float func_185355_j() {
-		return baseHeight;
-	}
-
-	public float func_185360_m() {
-		return heightVariation;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return rainfall;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
 	}
 
 	/** Colours are drawn by the renderer, which the stand-in does not have; it gives none. */
