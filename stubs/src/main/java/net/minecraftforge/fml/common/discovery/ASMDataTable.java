@@ -26,6 +26,7 @@ import java.util.stream.Stream;
 /** Finds the classes on the class path that carry an annotation, on the class or on a member. */
 public class ASMDataTable {
 	private final ClassLoader loader;
+	private Map<String, byte[]> classFiles;
 
 	public ASMDataTable(ClassLoader loader) {
 		this.loader = loader;
@@ -34,7 +35,22 @@ public class ASMDataTable {
 	/** One entry per class that uses the annotation, in class name order. */
 	public Set<ASMData> getAll(String annotationClassName) {
 		byte[] descriptor = ("L" + annotationClassName.replace('.', '/') + ";").getBytes(StandardCharsets.UTF_8);
-		Map<String, ASMData> found = new TreeMap<>();
+		Set<ASMData> found = new LinkedHashSet<>();
+		try {
+			for (Map.Entry<String, byte[]> classFile : classFiles().entrySet())
+				if (contains(classFile.getValue(), descriptor) && annotated(Class.forName(classFile.getKey(), false, loader), annotationClassName))
+					found.add(new ASMData(classFile.getKey()));
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return found;
+	}
+
+	/** Every class file on the class path by class name, read the first time it is needed. */
+	private Map<String, byte[]> classFiles() {
+		if (classFiles != null)
+			return classFiles;
+		classFiles = new TreeMap<>();
 		try {
 			for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 				File file = new File(entry);
@@ -44,28 +60,26 @@ public class ASMDataTable {
 						paths = walk.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
 					}
 					for (Path path : paths)
-						check(file.toPath().relativize(path).toString().replace(File.separatorChar, '/'), Files.readAllBytes(path), descriptor,
-								annotationClassName, found);
+						classFiles.put(className(file.toPath().relativize(path).toString().replace(File.separatorChar, '/')), Files.readAllBytes(path));
 				} else if (file.isFile()) {
 					try (JarFile jar = new JarFile(file)) {
 						for (JarEntry jarEntry : Collections.list(jar.entries()))
 							if (jarEntry.getName().endsWith(".class"))
-								check(jarEntry.getName(), readAll(jar.getInputStream(jarEntry)), descriptor, annotationClassName, found);
+								classFiles.put(className(jarEntry.getName()), readAll(jar.getInputStream(jarEntry)));
 					}
 				}
 			}
-		} catch (IOException | ClassNotFoundException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read the class path", e);
 		}
-		return new LinkedHashSet<>(found.values());
+		return classFiles;
 	}
 
-	private void check(String path, byte[] bytes, byte[] descriptor, String annotationClassName, Map<String, ASMData> found)
-			throws ClassNotFoundException {
-		if (!contains(bytes, descriptor))
-			return;
-		String className = path.substring(0, path.length() - ".class".length()).replace('/', '.');
-		Class<?> type = Class.forName(className, false, loader);
+	private static String className(String path) {
+		return path.substring(0, path.length() - ".class".length()).replace('/', '.');
+	}
+
+	private static boolean annotated(Class<?> type, String annotationClassName) {
 		List<AnnotatedElement> elements = new ArrayList<>();
 		elements.add(type);
 		elements.addAll(Arrays.asList(type.getDeclaredFields()));
@@ -73,7 +87,8 @@ public class ASMDataTable {
 		for (AnnotatedElement element : elements)
 			for (Annotation annotation : element.getAnnotations())
 				if (annotation.annotationType().getName().equals(annotationClassName))
-					found.put(className, new ASMData(className));
+					return true;
+		return false;
 	}
 
 	private static byte[] readAll(InputStream in) throws IOException {
