@@ -47,11 +47,12 @@ public class MCreatorBrotodeMandiocaRightClickedOnBlock extends Elementsadventur
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		if (!world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+			return;
 		// The six checks are separate ifs, but each tests a different block at the same unchanged
 		// position, so at most one fires per call.
 		if (Blocks.field_150458_ak.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
-			// Whatever occupies y + 1 is replaced. The block at (x, y, z) itself is left as it
-			// was.
+			// The air at y + 1 is filled. The block at (x, y, z) itself is left as it was.
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorM1.block.func_176223_P(), 3);
 			// Placement has already happened, so it stands even if no matching item is removed.
 			// Only players lose an item; any other entity places the block for free.

@@ -72,6 +72,10 @@ public class MCreatorGraosdeMilhoRightClickedOnBlock extends Elementsadventure_i
 
 		World world = (World) dependencies.get("world");
 
+		// Nothing is planted, and no grain taken, unless the block above is air.
+		if (!world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+			return;
+
 		// The six ground checks are separate ifs, each reading the block at y. Placement happens
 		// at y + 1, so it does not change what the later checks see. Because the six blocks are
 		// distinct, at most one branch runs per call.
@@ -81,7 +85,6 @@ public class MCreatorGraosdeMilhoRightClickedOnBlock extends Elementsadventure_i
 
 			{
 
-				// The target above is not checked. Whatever is at y + 1 is replaced.
 				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
 
 				IBlockState state = MCreatorPedeMilho.block.func_176223_P();

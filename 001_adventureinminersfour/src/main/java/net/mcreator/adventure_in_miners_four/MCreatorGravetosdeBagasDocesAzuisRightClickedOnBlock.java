@@ -52,11 +52,12 @@ public class MCreatorGravetosdeBagasDocesAzuisRightClickedOnBlock extends Elemen
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		if (!world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+			return;
 		// The six checks are separate ifs, not else-ifs. Each rereads (x, y, z), but only y + 1 is
 		// written, so the base block never changes and at most one branch fires, as long as the
 		// six blocks differ.
 		if ((Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
-			// Whatever occupies y + 1 is replaced; nothing checks that it is empty first.
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
 					MCreatorArbA1.block.func_176223_P(), 3);
 			// Only a player loses the item. Any other entity still gets the block placed with

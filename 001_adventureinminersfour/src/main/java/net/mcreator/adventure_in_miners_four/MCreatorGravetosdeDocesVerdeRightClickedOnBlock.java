@@ -51,10 +51,11 @@ public class MCreatorGravetosdeDocesVerdeRightClickedOnBlock extends Elementsadv
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		if (!world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+			return;
 		// These are independent ifs that all reread (x, y, z). Writes only go to y + 1, so the
 		// base block stays put and at most one branch runs, provided the six blocks differ.
 		if ((Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
-			// The block at y + 1 is overwritten whatever it was.
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
 					MCreatorArbustoVerde1.block.func_176223_P(), 3);
 			// Non-player entities pass this check silently, so the block is placed without taking

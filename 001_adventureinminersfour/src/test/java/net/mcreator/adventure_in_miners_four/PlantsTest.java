@@ -60,6 +60,11 @@ class PlantsTest {
 			item.func_180614_a(player, world, GROUND, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
 			assertSame(c[2], world.func_180495_p(ABOVE).func_177230_c(), item.getRegistryName().toString());
 			assertEquals(2, player.field_71071_by.field_70462_a.get(0).func_190916_E());
+
+			world.func_180501_a(ABOVE, MCreatorArdosia.block.func_176223_P(), 3);
+			item.func_180614_a(player, world, GROUND, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+			assertSame(MCreatorArdosia.block, world.func_180495_p(ABOVE).func_177230_c(), "a block on top stays");
+			assertEquals(2, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 		}
 
 		World world = new World(false);

@@ -51,6 +51,10 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
 	/** Breaks the block at pos, leaving air; with dropBlock its drops are spawned as items there. */
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		IBlockState state = func_180495_p(pos);
