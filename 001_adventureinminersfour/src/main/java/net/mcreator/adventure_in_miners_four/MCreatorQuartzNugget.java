@@ -70,6 +70,6 @@ public class MCreatorQuartzNugget extends Elementsadventure_in_miners_four.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so the field already holds the item. Recipes find it
 		// only by this exact, case-sensitive name.
-		OreDictionary.registerOre("nuggetQuatz", block);
+		OreDictionary.registerOre("nuggetQuartz", block);
 	}
 }
