@@ -91,7 +91,7 @@ public class World implements IBlockAccess {
 		for (int x = MathHelper.func_76128_c(box.field_72340_a); x < Math.ceil(box.field_72336_d); x++)
 			for (int y = MathHelper.func_76128_c(box.field_72338_b); y < Math.ceil(box.field_72337_e); y++)
 				for (int z = MathHelper.func_76128_c(box.field_72339_c); z < Math.ceil(box.field_72334_f); z++)
-					if (func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150350_a)
+					if (!func_175623_d(new BlockPos(x, y, z)))
 						boxes.add(new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1));
 		return boxes;
 	}
