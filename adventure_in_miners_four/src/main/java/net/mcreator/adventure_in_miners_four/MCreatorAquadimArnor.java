@@ -41,22 +41,22 @@ public class MCreatorAquadimArnor extends Elementsadventure_in_miners_four.ModEl
 		// Durability 0, enchantability 14, no equip sound, toughness 5. Forge indexes the
 		// protection array by slot: boots 10, legs 13, chest 14, helmet 10. The second string is
 		// the armor texture prefix, so renaming it needs matching texture files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("AQUADIMARNOR", "adventure_in_miners_four:aquadim__", 0, new int[]{10, 13, 14, 10}, 14,
 						null, 5f);
 		// The material is built once, and all four suppliers capture that same instance. The
 		// suppliers only run when the items list is consumed.
 		elements.items
-				.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("aquadimarnorhelmet")
+				.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("aquadimarnorhelmet")
 						.setRegistryName("aquadimarnorhelmet").func_77637_a(MCreatorArmaduras.tab));
 		elements.items
-				.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("aquadimarnorbody")
+				.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("aquadimarnorbody")
 						.setRegistryName("aquadimarnorbody").func_77637_a(MCreatorArmaduras.tab));
 		elements.items
-				.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("aquadimarnorlegs")
+				.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("aquadimarnorlegs")
 						.setRegistryName("aquadimarnorlegs").func_77637_a(MCreatorArmaduras.tab));
 		elements.items
-				.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("aquadimarnorboots")
+				.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("aquadimarnorboots")
 						.setRegistryName("aquadimarnorboots").func_77637_a(MCreatorArmaduras.tab));
 	}
 

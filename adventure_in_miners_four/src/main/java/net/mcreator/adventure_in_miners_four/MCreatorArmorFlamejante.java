@@ -39,10 +39,10 @@ class MCreatorArmorFlamejante extends Elementsadventure_in_miners_four.ModElemen
         // Reduction values are indexed by slot: feet 35, legs 38, chest 39, head 35, so 147 in
         // total. A durability factor of 0 gives every piece a max damage of 0, so they never wear
         // out. Enchantability is 39, the equip sound is null and toughness is 5.
-        ItemArmor.ArmorMaterial armoradd = EnumHelper.addArmorMaterial("ARMORFLAMEJANTE", "adventure_in_miners_four:firer_", 0, new int[]{35, 38, 39, 35}, 39, null, 5);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMORFLAMEJANTE", "adventure_in_miners_four:firer_", 0, new int[]{35, 38, 39, 35}, 39, null, 5);
         // The material is captured by every supplier, so it exists before any item is built. Each
         // piece is built only when its supplier is called.
-        elements.items.add(() -> new ItemArmor(armoradd, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             // All four pieces run the same procedure. A full set runs it four times per tick with
             // the same effects each time.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -56,7 +56,7 @@ class MCreatorArmorFlamejante extends Elementsadventure_in_miners_four.ModElemen
             }
         }.func_77655_b("armorflamejantehelmet").setRegistryName("armorflamejantehelmet").func_77637_a(MCreatorArmaduras.tab));
         // The chest, legs and boots repeat the helmet's tick without calling super first.
-        elements.items.add(() -> new ItemArmor(armoradd, 0, EntityEquipmentSlot.CHEST) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -66,7 +66,7 @@ class MCreatorArmorFlamejante extends Elementsadventure_in_miners_four.ModElemen
                 MCreatorArmorFlamejanteBodyTickEvent.executeProcedure($_dependencies);
             }
         }.func_77655_b("armorflamejantebody").setRegistryName("armorflamejantebody").func_77637_a(MCreatorArmaduras.tab));
-        elements.items.add(() -> new ItemArmor(armoradd, 0, EntityEquipmentSlot.LEGS) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -76,7 +76,7 @@ class MCreatorArmorFlamejante extends Elementsadventure_in_miners_four.ModElemen
                 MCreatorArmorFlamejanteBodyTickEvent.executeProcedure($_dependencies);
             }
         }.func_77655_b("armorflamejantelegs").setRegistryName("armorflamejantelegs").func_77637_a(MCreatorArmaduras.tab));
-        elements.items.add(() -> new ItemArmor(armoradd, 0, EntityEquipmentSlot.FEET) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;

@@ -34,13 +34,13 @@ class MCreatorBitiriumr extends Elementsadventure_in_miners_four.ModElement {
         // Reduction values are indexed by slot: feet 40, legs 43, chest 44, head 40, so 167 in
         // total, five more per slot than the flamejante set. Durability factor 0 means no wear.
         // Enchantability is 44 and toughness is 5.
-        ItemArmor.ArmorMaterial armoradd = EnumHelper.addArmorMaterial("BITIRIUMR", "adventure_in_miners_four:bitirium_", 0, new int[]{40, 43, 44, 40}, 44, null, 5);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BITIRIUMR", "adventure_in_miners_four:bitirium_", 0, new int[]{40, 43, 44, 40}, 44, null, 5);
         // These are plain armor pieces with no tick behaviour. All four share the one material
         // created above.
-        elements.items.add(() -> new ItemArmor(armoradd, 0, EntityEquipmentSlot.HEAD).func_77655_b("bitiriumrhelmet").setRegistryName("bitiriumrhelmet").func_77637_a(MCreatorArmaduras.tab));
-        elements.items.add(() -> new ItemArmor(armoradd, 0, EntityEquipmentSlot.CHEST).func_77655_b("bitiriumrbody").setRegistryName("bitiriumrbody").func_77637_a(MCreatorArmaduras.tab));
-        elements.items.add(() -> new ItemArmor(armoradd, 0, EntityEquipmentSlot.LEGS).func_77655_b("bitiriumrlegs").setRegistryName("bitiriumrlegs").func_77637_a(MCreatorArmaduras.tab));
-        elements.items.add(() -> new ItemArmor(armoradd, 0, EntityEquipmentSlot.FEET).func_77655_b("bitiriumrboots").setRegistryName("bitiriumrboots").func_77637_a(MCreatorArmaduras.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bitiriumrhelmet").setRegistryName("bitiriumrhelmet").func_77637_a(MCreatorArmaduras.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bitiriumrbody").setRegistryName("bitiriumrbody").func_77637_a(MCreatorArmaduras.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bitiriumrlegs").setRegistryName("bitiriumrlegs").func_77637_a(MCreatorArmaduras.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bitiriumrboots").setRegistryName("bitiriumrboots").func_77637_a(MCreatorArmaduras.tab));
     }
     /**
      * Model names must equal the holder strings, and the holder fields must be filled before this

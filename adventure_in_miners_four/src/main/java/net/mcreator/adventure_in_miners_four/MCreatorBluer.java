@@ -39,16 +39,16 @@ public class MCreatorBluer extends Elementsadventure_in_miners_four.ModElement {
 		// One material is shared by all four pieces. The array holds one value per armor slot.
 		// "adventure_in_miners_four:bluer" is the base name Minecraft uses to find the worn-armor
 		// layer textures.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BLUER", "adventure_in_miners_four:bluer", 0, new int[]{31, 34, 35, 31}, 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUER", "adventure_in_miners_four:bluer", 0, new int[]{31, 34, 35, 31}, 25,
 				null, 5f);
 		// Suppliers put off building each item until the element list is consumed at registration.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bluerhelmet").setRegistryName("bluerhelmet").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bluerbody").setRegistryName("bluerbody").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bluerlegs").setRegistryName("bluerlegs").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("bluerboots").setRegistryName("bluerboots").func_77637_a(MCreatorArmaduras.tab));
 	}
 

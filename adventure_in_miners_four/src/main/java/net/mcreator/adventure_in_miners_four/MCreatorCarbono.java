@@ -34,14 +34,14 @@ public class MCreatorCarbono extends Elementsadventure_in_miners_four.ModElement
 		// chest, head, giving boots 6, leggings 9, chestplate 10 and helmet 6. A durability factor
 		// of 0 times each slot's base gives every piece a maximum damage of 0. Worn textures are
 		// found from "carbon2", not from the item names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CARBONO", "adventure_in_miners_four:carbon2", 0, new int[]{6, 9, 10, 6}, 10, null, 4.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CARBONO", "adventure_in_miners_four:carbon2", 0, new int[]{6, 9, 10, 6}, 10, null, 4.5f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("carbonohelmet").setRegistryName("carbonohelmet").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("carbonobody").setRegistryName("carbonobody").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("carbonolegs").setRegistryName("carbonolegs").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("carbonoboots").setRegistryName("carbonoboots").func_77637_a(MCreatorArmaduras.tab));
 	}
 

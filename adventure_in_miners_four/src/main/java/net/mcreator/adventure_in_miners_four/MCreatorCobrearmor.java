@@ -35,17 +35,17 @@ public class MCreatorCobrearmor extends Elementsadventure_in_miners_four.ModElem
 		// Reduction values are indexed by slot as feet, legs, chest, head. So boots and helmet
 		// give 7, leggings 10 and chestplate 11, 35 in all. Durability is 0, enchantability 11,
 		// there is no equip sound, and toughness is 5.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("COBREARMOR", "adventure_in_miners_four:copper_", 0, new int[] { 7, 10, 11, 7 }, 11, null, 5);
 
 		// All four pieces share one material; only the slot and names differ.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cobrearmorhelmet").setRegistryName("cobrearmorhelmet").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobrearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobrearmorbody")
 				.setRegistryName("cobrearmorbody").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobrearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobrearmorlegs")
 				.setRegistryName("cobrearmorlegs").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cobrearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cobrearmorboots")
 				.setRegistryName("cobrearmorboots").func_77637_a(MCreatorArmaduras.tab));
 
 	}

@@ -35,13 +35,13 @@ public class MCreatorEmeraldar extends Elementsadventure_in_miners_four.ModEleme
 		// 0, so no piece wears. The reduction array runs feet, legs, chest, head: boots 8, legs
 		// 11, chest 12, helmet 8. Enchantability is 12 and toughness 5. The texture prefix
 		// resolves to emerald2__layer_1, and to emerald2__layer_2 for legs.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMERALDAR", "adventure_in_miners_four:emerald2_", 0, new int[]{8, 11, 12, 8}, 12, null, 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDAR", "adventure_in_miners_four:emerald2_", 0, new int[]{8, 11, 12, 8}, 12, null, 5f);
 		// The captured material is created once per initElements call. The suppliers only build
 		// items when the list is consumed.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarhelmet").setRegistryName("emeraldarhelmet").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarbody").setRegistryName("emeraldarbody").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarlegs").setRegistryName("emeraldarlegs").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarboots").setRegistryName("emeraldarboots").func_77637_a(MCreatorArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarhelmet").setRegistryName("emeraldarhelmet").func_77637_a(MCreatorArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarbody").setRegistryName("emeraldarbody").func_77637_a(MCreatorArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarlegs").setRegistryName("emeraldarlegs").func_77637_a(MCreatorArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarboots").setRegistryName("emeraldarboots").func_77637_a(MCreatorArmaduras.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

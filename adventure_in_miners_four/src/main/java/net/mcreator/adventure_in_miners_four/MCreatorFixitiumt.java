@@ -38,16 +38,16 @@ public class MCreatorFixitiumt extends Elementsadventure_in_miners_four.ModEleme
 		// Reduction values are indexed by slot, feet first: boots 41, leggings 44, chestplate 45,
 		// helmet 41. Enchantability is 45 and toughness is 5. A durability factor of 0 gives every
 		// piece a max damage of 0.
-		ItemArmor.ArmorMaterial armoredefei = EnumHelper.addArmorMaterial("FIXITIUMT", "adventure_in_miners_four:fixitium_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIXITIUMT", "adventure_in_miners_four:fixitium_",
 				0, new int[]{41, 44, 45, 41}, 45, null, 5f);
 		// Each entry is a supplier, so the item is built only when the supplier is called.
-		elements.items.add(() -> new ItemArmor(armoredefei, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("fixitiumthelmet").setRegistryName("fixitiumthelmet").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armoredefei, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("fixitiumtbody").setRegistryName("fixitiumtbody").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armoredefei, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("fixitiumtlegs").setRegistryName("fixitiumtlegs").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armoredefei, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("fixitiumtboots").setRegistryName("fixitiumtboots").func_77637_a(MCreatorArmaduras.tab));
 	}
 

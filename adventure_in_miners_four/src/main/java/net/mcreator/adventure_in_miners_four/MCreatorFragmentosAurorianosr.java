@@ -40,11 +40,11 @@ public class MCreatorFragmentosAurorianosr extends Elementsadventure_in_miners_f
 		// Reduction values run feet first: boots 45, leggings 48, chestplate 49, helmet 45.
 		// Enchantability is 49 and toughness is 5. A durability factor of 0 gives a max damage of
 		// 0.
-		ItemArmor.ArmorMaterial armoreastro = EnumHelper.addArmorMaterial("FRAGMENTOSAURORIANOSR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FRAGMENTOSAURORIANOSR",
 				"adventure_in_miners_four:aurora_", 0, new int[]{45, 48, 49, 45}, 49, null, 5f);
 		// Anonymous subclass so the worn piece can hook the armor tick. Construction is still
 		// deferred through the supplier.
-		elements.items.add(() -> new ItemArmor(armoreastro, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the base armor tick behaviour before the procedure runs.
@@ -63,7 +63,7 @@ public class MCreatorFragmentosAurorianosr extends Elementsadventure_in_miners_f
 		}.func_77655_b("fragmentosaurorianosrhelmet").setRegistryName("fragmentosaurorianosrhelmet").func_77637_a(MCreatorArmaduras.tab));
 		// onArmorTick runs once per tick for each equipped piece, so wearing the full set runs the
 		// procedure four times per tick.
-		elements.items.add(() -> new ItemArmor(armoreastro, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -76,7 +76,7 @@ public class MCreatorFragmentosAurorianosr extends Elementsadventure_in_miners_f
 				}
 			}
 		}.func_77655_b("fragmentosaurorianosrbody").setRegistryName("fragmentosaurorianosrbody").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armoreastro, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -89,7 +89,7 @@ public class MCreatorFragmentosAurorianosr extends Elementsadventure_in_miners_f
 				}
 			}
 		}.func_77655_b("fragmentosaurorianosrlegs").setRegistryName("fragmentosaurorianosrlegs").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armoreastro, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -37,16 +37,16 @@ public class MCreatorGalderr extends Elementsadventure_in_miners_four.ModElement
 		// Reduction values are indexed feet first: boots 42, leggings 45, chestplate 46, helmet
 		// 42. Enchantability is 46 and toughness is 5. A durability factor of 0 gives a max damage
 		// of 0.
-		ItemArmor.ArmorMaterial armorgalder = EnumHelper.addArmorMaterial("GALDERR", "adventure_in_miners_four:galder_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GALDERR", "adventure_in_miners_four:galder_", 0,
 				new int[]{42, 45, 46, 42}, 46, null, 5f);
 		// Deferred through a supplier. The registry name here must match the holder string above.
-		elements.items.add(() -> new ItemArmor(armorgalder, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("galderrhelmet").setRegistryName("galderrhelmet").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armorgalder, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("galderrbody").setRegistryName("galderrbody").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armorgalder, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("galderrlegs").setRegistryName("galderrlegs").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armorgalder, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("galderrboots").setRegistryName("galderrboots").func_77637_a(MCreatorArmaduras.tab));
 	}
 

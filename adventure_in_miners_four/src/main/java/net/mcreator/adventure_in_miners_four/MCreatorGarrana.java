@@ -35,17 +35,17 @@ public class MCreatorGarrana extends Elementsadventure_in_miners_four.ModElement
 		// A durability factor of 0 gives each piece a max damage of 0, so the pieces take no wear.
 		// Reductions go boots, legs, chest, helmet: 32, 35, 36, 32, with enchantability 36 and
 		// toughness 5. The texture prefix "g_" yields g__layer_1, and g__layer_2 for the leggings.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GARRANA",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GARRANA",
 				"adventure_in_miners_four:g_", 0, new int[] { 32, 35, 36, 32 }, 36, null, 5f);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("garranahelmet").setRegistryName("garranahelmet").func_77637_a(MCreatorArmaduras.tab));
 		elements.items
-				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("garranabody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("garranabody")
 						.setRegistryName("garranabody").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("garranalegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("garranalegs")
 				.setRegistryName("garranalegs").func_77637_a(MCreatorArmaduras.tab));
 		elements.items
-				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("garranaboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("garranaboots")
 						.setRegistryName("garranaboots").func_77637_a(MCreatorArmaduras.tab));
 	}
 

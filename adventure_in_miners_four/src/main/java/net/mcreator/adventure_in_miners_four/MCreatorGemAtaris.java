@@ -59,9 +59,9 @@ public class MCreatorGemAtaris extends Elementsadventure_in_miners_four.ModEleme
 		// Reductions go boots, legs, chest, helmet: 27, 30, 31, 27, with enchantability 31 and
 		// toughness 5. The prefix "ataris_" yields ataris__layer_1, and ataris__layer_2 for the
 		// leggings.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GEMATARIS", "adventure_in_miners_four:ataris_", 0, new int[]{27, 30, 31, 27}, 31, null, 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEMATARIS", "adventure_in_miners_four:ataris_", 0, new int[]{27, 30, 31, 27}, 31, null, 5f);
 
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -86,7 +86,7 @@ public class MCreatorGemAtaris extends Elementsadventure_in_miners_four.ModEleme
 		}.func_77655_b("gematarishelmet").setRegistryName("gematarishelmet").func_77637_a(MCreatorArmaduras.tab));
 
 		// The chest, legs and boots pieces each run the same procedure as the helmet.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -107,7 +107,7 @@ public class MCreatorGemAtaris extends Elementsadventure_in_miners_four.ModEleme
 
 		}.func_77655_b("gematarisbody").setRegistryName("gematarisbody").func_77637_a(MCreatorArmaduras.tab));
 
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -128,7 +128,7 @@ public class MCreatorGemAtaris extends Elementsadventure_in_miners_four.ModEleme
 
 		}.func_77655_b("gematarislegs").setRegistryName("gematarislegs").func_77637_a(MCreatorArmaduras.tab));
 
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -35,17 +35,17 @@ public class MCreatorGemCristal extends Elementsadventure_in_miners_four.ModElem
 		// Reductions go boots, legs, chest, helmet: 19, 22, 23, 19, with enchantability 23 and
 		// toughness 5. The prefix "cristal_" yields cristal__layer_1, and cristal__layer_2 for the
 		// leggings.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GEMCRISTAL",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEMCRISTAL",
 				"adventure_in_miners_four:cristal_", 0, new int[] { 19, 22, 23, 19 }, 23, null, 5f);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("gemcristalhelmet").setRegistryName("gemcristalhelmet").func_77637_a(MCreatorArmaduras.tab));
 		elements.items
-				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gemcristalbody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gemcristalbody")
 						.setRegistryName("gemcristalbody").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gemcristallegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gemcristallegs")
 				.setRegistryName("gemcristallegs").func_77637_a(MCreatorArmaduras.tab));
 		elements.items
-				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gemcristalboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gemcristalboots")
 						.setRegistryName("gemcristalboots").func_77637_a(MCreatorArmaduras.tab));
 	}
 

@@ -35,17 +35,17 @@ public class MCreatorGemLucins extends Elementsadventure_in_miners_four.ModEleme
 		// Reductions go boots, legs, chest, helmet: 26, 29, 30, 26, with enchantability 30 and
 		// toughness 5. The prefix "lucins2_" yields lucins2__layer_1, and lucins2__layer_2 for the
 		// leggings.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GEMLUCINS",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEMLUCINS",
 				"adventure_in_miners_four:lucins2_", 0, new int[] { 26, 29, 30, 26 }, 30, null, 5f);
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("gemlucinshelmet").setRegistryName("gemlucinshelmet").func_77637_a(MCreatorArmaduras.tab));
 		elements.items
-				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gemlucinsbody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gemlucinsbody")
 						.setRegistryName("gemlucinsbody").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gemlucinslegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gemlucinslegs")
 				.setRegistryName("gemlucinslegs").func_77637_a(MCreatorArmaduras.tab));
 		elements.items
-				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gemlucinsboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gemlucinsboots")
 						.setRegistryName("gemlucinsboots").func_77637_a(MCreatorArmaduras.tab));
 	}
 

@@ -37,17 +37,17 @@ public class MCreatorGlasPwerusr extends Elementsadventure_in_miners_four.ModEle
 		// Armor textures are looked up from the "algasazuis_" prefix, not from the class name.
 		// Reduction values run feet first: boots 43, leggings 46, chestplate 47, helmet 43.
 		// Enchantability is 47.
-		ItemArmor.ArmorMaterial armoradmin = EnumHelper.addArmorMaterial("GLASPWERUSR", "adventure_in_miners_four:algasazuis_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GLASPWERUSR", "adventure_in_miners_four:algasazuis_", 0,
 				new int[]{43, 46, 47, 43}, 47, null, 5f);
 		// Supplier entries delay construction until the supplier is called. Registry names must
 		// stay equal to the holder strings.
-		elements.items.add(() -> new ItemArmor(armoradmin, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("glaspwerusrhelmet").setRegistryName("glaspwerusrhelmet").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armoradmin, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("glaspwerusrbody").setRegistryName("glaspwerusrbody").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armoradmin, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("glaspwerusrlegs").setRegistryName("glaspwerusrlegs").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(armoradmin, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("glaspwerusrboots").setRegistryName("glaspwerusrboots").func_77637_a(MCreatorArmaduras.tab));
 	}
 

@@ -36,16 +36,16 @@ public class MCreatorInalisDidisa extends Elementsadventure_in_miners_four.ModEl
 		// A durability factor of 0 gives each piece a max damage of 0, so the pieces never wear.
 		// The reduction array is indexed by slot, feet first: boots 11, legs 14, chest 15, helmet
 		// 11, for 51 in total.
-		ItemArmor.ArmorMaterial enuminalisdidisa = EnumHelper.addArmorMaterial("INALISDIDISA", "adventure_in_miners_four:inalis_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INALISDIDISA", "adventure_in_miners_four:inalis_", 0,
 				new int[]{11, 14, 15, 11}, 15, null, 5f);
 		// All four pieces share the single material created above.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuminalisdidisa, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("inalisdidisahelmet").setRegistryName("inalisdidisahelmet").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuminalisdidisa, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("inalisdidisabody").setRegistryName("inalisdidisabody").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuminalisdidisa, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("inalisdidisalegs").setRegistryName("inalisdidisalegs").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuminalisdidisa, 0, EntityEquipmentSlot.FEET)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("inalisdidisaboots").setRegistryName("inalisdidisaboots").func_77637_a(MCreatorArmaduras.tab));
 	}
 

@@ -38,20 +38,20 @@ public class MCreatorIngotAcCR extends Elementsadventure_in_miners_four.ModEleme
       // A durability factor of 0 gives every piece a max damage of 0, so no piece ever wears.
       // Protection is indexed boots, legs, chest, helmet: 13+16+17+13 = 59, well above the armor
       // attribute cap of 30.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INGOTACCR", "adventure_in_miners_four:ameixa__", 0, new int[]{13, 16, 17, 13}, 17, (SoundEvent)null, 5.0F);
-      // Added as a supplier, so the item is only built when registration runs. It captures enuma
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGOTACCR", "adventure_in_miners_four:ameixa__", 0, new int[]{13, 16, 17, 13}, 17, (SoundEvent)null, 5.0F);
+      // Added as a supplier, so the item is only built when registration runs. It captures armorMaterial
       // from above.
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("ingotaccrhelmet").setRegistryName("ingotaccrhelmet").func_77637_a(MCreatorArmaduras.tab);
+         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("ingotaccrhelmet").setRegistryName("ingotaccrhelmet").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("ingotaccrbody").setRegistryName("ingotaccrbody").func_77637_a(MCreatorArmaduras.tab);
+         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("ingotaccrbody").setRegistryName("ingotaccrbody").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("ingotaccrlegs").setRegistryName("ingotaccrlegs").func_77637_a(MCreatorArmaduras.tab);
+         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("ingotaccrlegs").setRegistryName("ingotaccrlegs").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("ingotaccrboots").setRegistryName("ingotaccrboots").func_77637_a(MCreatorArmaduras.tab);
+         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("ingotaccrboots").setRegistryName("ingotaccrboots").func_77637_a(MCreatorArmaduras.tab);
       });
    }
 

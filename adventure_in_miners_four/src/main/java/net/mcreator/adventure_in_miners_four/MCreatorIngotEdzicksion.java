@@ -39,20 +39,20 @@ public class MCreatorIngotEdzicksion extends Elementsadventure_in_miners_four.Mo
       // 30. Textures load from
       // adventure_in_miners_four:textures/models/armor/edzikcion__layer_1.png, with layer_2 for
       // leggings.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INGOTEDZICKSION", "adventure_in_miners_four:edzikcion_", 0, new int[]{23, 26, 27, 23}, 27, (SoundEvent)null, 5.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGOTEDZICKSION", "adventure_in_miners_four:edzikcion_", 0, new int[]{23, 26, 27, 23}, 27, (SoundEvent)null, 5.0F);
       // Suppliers defer building until registration. The registry name must match the holder id
       // above.
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("ingotedzicksionhelmet").setRegistryName("ingotedzicksionhelmet").func_77637_a(MCreatorArmaduras.tab);
+         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("ingotedzicksionhelmet").setRegistryName("ingotedzicksionhelmet").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("ingotedzicksionbody").setRegistryName("ingotedzicksionbody").func_77637_a(MCreatorArmaduras.tab);
+         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("ingotedzicksionbody").setRegistryName("ingotedzicksionbody").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("ingotedzicksionlegs").setRegistryName("ingotedzicksionlegs").func_77637_a(MCreatorArmaduras.tab);
+         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("ingotedzicksionlegs").setRegistryName("ingotedzicksionlegs").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("ingotedzicksionboots").setRegistryName("ingotedzicksionboots").func_77637_a(MCreatorArmaduras.tab);
+         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("ingotedzicksionboots").setRegistryName("ingotedzicksionboots").func_77637_a(MCreatorArmaduras.tab);
       });
    }
 

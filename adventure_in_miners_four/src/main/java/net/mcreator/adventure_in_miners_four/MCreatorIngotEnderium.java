@@ -39,20 +39,20 @@ public class MCreatorIngotEnderium extends Elementsadventure_in_miners_four.ModE
 		// helmet 24. A durability factor of 0 gives every piece a max damage of 0, so the pieces
 		// never wear. The texture name "lucins__" resolves to lucins___layer_1.png, and the legs
 		// use layer_2.
-		ItemArmor.ArmorMaterial enuminnerholderinadventure_in_minersfour = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("INGOTENDERIUM", "adventure_in_miners_four:lucins__", 0,
 						new int[]{24, 27, 28, 24}, 28, null, 5f);
 		// Each supplier builds a fresh item whenever it is called.
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("ingotenderiumhelmet").setRegistryName("ingotenderiumhelmet")
                 .func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("ingotenderiumbody").setRegistryName("ingotenderiumbody")
                 .func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("ingotenderiumlegs").setRegistryName("ingotenderiumlegs")
                 .func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("ingotenderiumboots").setRegistryName("ingotenderiumboots")
                 .func_77637_a(MCreatorArmaduras.tab));
 	}

@@ -37,20 +37,20 @@ public class MCreatorIngotGolder extends Elementsadventure_in_miners_four.ModEle
 		// Slot order is boots, legs, chest, helmet, so boots 30, legs 33, chest 34, helmet 30.
 		// Durability 0 means a max damage of 0, so no piece wears out. The texture "gold_" becomes
 		// gold__layer_1.png, and legs use gold__layer_2.png.
-		ItemArmor.ArmorMaterial enuminnerholderinadventure_in_minersfour = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("INGOTGOLDER", "adventure_in_miners_four:gold_", 0,
 						new int[]{30, 33, 34, 30}, 34, null, 5f);
 		// Suppliers defer construction, and every call returns a new item.
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("ingotgolderhelmet").setRegistryName("ingotgolderhelmet")
                 .func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("ingotgolderbody").setRegistryName("ingotgolderbody")
                 .func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("ingotgolderlegs").setRegistryName("ingotgolderlegs")
                 .func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("ingotgolderboots").setRegistryName("ingotgolderboots")
                 .func_77637_a(MCreatorArmaduras.tab));
 	}

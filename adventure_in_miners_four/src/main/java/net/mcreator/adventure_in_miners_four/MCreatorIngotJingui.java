@@ -38,20 +38,20 @@ public class MCreatorIngotJingui extends Elementsadventure_in_miners_four.ModEle
 		// Amounts follow slot index starting at boots: boots 21, legs 24, chest 25, helmet 21.
 		// Durability factor 0 yields max damage 0, so the pieces never take wear. "jingui_"
 		// resolves to jingui__layer_1.png, and the leggings draw jingui__layer_2.png.
-		ItemArmor.ArmorMaterial enuminnerholderinadventure_in_minersfour = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("INGOTJINGUI", "adventure_in_miners_four:jingui_",
 						0, new int[]{21, 24, 25, 21}, 25, null, 5f);
 		// Each supplier creates a new item per call instead of sharing one.
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("ingotjinguihelmet").setRegistryName("ingotjinguihelmet")
                 .func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("ingotjinguibody").setRegistryName("ingotjinguibody")
                 .func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("ingotjinguilegs").setRegistryName("ingotjinguilegs")
                 .func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("ingotjinguiboots").setRegistryName("ingotjinguiboots")
                 .func_77637_a(MCreatorArmaduras.tab));
 	}

@@ -38,20 +38,20 @@ public class MCreatorIngotOrverite extends Elementsadventure_in_miners_four.ModE
 		// The array is indexed by slot, boots first: boots 28, legs 31, chest 32, helmet 28.
 		// Durability 0 makes every max damage 0, so nothing wears. "orverite_" becomes
 		// orverite__layer_1.png, with layer_2 for the legs.
-		ItemArmor.ArmorMaterial enuminnerholderinadventure_in_minersfour = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("INGOTORVERITE", "adventure_in_miners_four:orverite_",
 						0, new int[]{28, 31, 32, 28}, 32, null, 5f);
 		// The supplier makes a new item each time it is invoked.
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("ingotorveritehelmet").setRegistryName("ingotorveritehelmet")
                 .func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("ingotorveritebody").setRegistryName("ingotorveritebody")
                 .func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("ingotorveritelegs").setRegistryName("ingotorveritelegs")
                 .func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("ingotorveriteboots").setRegistryName("ingotorveriteboots")
                 .func_77637_a(MCreatorArmaduras.tab));
 	}

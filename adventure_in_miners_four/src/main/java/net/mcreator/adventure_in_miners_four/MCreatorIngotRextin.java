@@ -37,20 +37,20 @@ public class MCreatorIngotRextin extends Elementsadventure_in_miners_four.ModEle
 		// Values are taken by slot index, boots first: boots 20, legs 23, chest 24, helmet 20. A
 		// durability factor of 0 sets max damage to 0, so the armor never wears. "rextin_" gives
 		// rextin__layer_1.png, and legs use rextin__layer_2.png.
-		ItemArmor.ArmorMaterial enuminnerholderinadventure_in_minersfour = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("INGOTREXTIN", "adventure_in_miners_four:rextin_", 0,
 						new int[]{20, 23, 24, 20}, 24, null, 5f);
 		// Each call of the supplier builds a separate new item.
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("ingotrextinhelmet").setRegistryName("ingotrextinhelmet")
                 .func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("ingotrextinbody").setRegistryName("ingotrextinbody")
                 .func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("ingotrextinlegs").setRegistryName("ingotrextinlegs")
                 .func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminnerholderinadventure_in_minersfour, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("ingotrextinboots").setRegistryName("ingotrextinboots")
                 .func_77637_a(MCreatorArmaduras.tab));
 	}

@@ -35,14 +35,14 @@ public class MCreatorIngotSporite extends Elementsadventure_in_miners_four.ModEl
 		// Reduction values are indexed by slot: boots 29, legs 32, chest 33, helmet 29. Armor
 		// layers load from adventure_in_miners_four:textures/models/armor/sporite___layer_1.png,
 		// or _layer_2 for legs.
-		ItemArmor.ArmorMaterial enuminfame = EnumHelper.addArmorMaterial("INGOTSPORITE", "adventure_in_miners_four:sporite__", 0, new int[]{29, 32, 33, 29}, 33, null, 5F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGOTSPORITE", "adventure_in_miners_four:sporite__", 0, new int[]{29, 32, 33, 29}, 33, null, 5F);
 
 		// Each supplier runs later, at item registration. The registry name given here must equal
 		// the holder path above, or that holder stays null and model registration receives null.
-		elements.items.add(() -> new ItemArmor(enuminfame, 0, EntityEquipmentSlot.HEAD).func_77655_b("ingotsporitehelmet").setRegistryName("ingotsporitehelmet").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminfame, 0, EntityEquipmentSlot.CHEST).func_77655_b("ingotsporitebody").setRegistryName("ingotsporitebody").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminfame, 0, EntityEquipmentSlot.LEGS).func_77655_b("ingotsporitelegs").setRegistryName("ingotsporitelegs").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminfame, 0, EntityEquipmentSlot.FEET).func_77655_b("ingotsporiteboots").setRegistryName("ingotsporiteboots").func_77637_a(MCreatorArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ingotsporitehelmet").setRegistryName("ingotsporitehelmet").func_77637_a(MCreatorArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ingotsporitebody").setRegistryName("ingotsporitebody").func_77637_a(MCreatorArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ingotsporitelegs").setRegistryName("ingotsporitelegs").func_77637_a(MCreatorArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ingotsporiteboots").setRegistryName("ingotsporiteboots").func_77637_a(MCreatorArmaduras.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -36,14 +36,14 @@ public class MCreatorIngotZincrinton extends Elementsadventure_in_miners_four.Mo
 		// texture name differs in spelling from the item names, so layers load from
 		// adventure_in_miners_four:textures/models/armor/zincriton__layer_1.png, or _layer_2 for
 		// legs.
-		ItemArmor.ArmorMaterial enuminfame = EnumHelper.addArmorMaterial("INGOTZINCRINTON", "adventure_in_miners_four:zincriton_", 0, new int[]{16, 19, 20, 16}, 20, null, 5F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGOTZINCRINTON", "adventure_in_miners_four:zincriton_", 0, new int[]{16, 19, 20, 16}, 20, null, 5F);
 
 		// Each supplier runs later, at item registration. Each registry name must equal its holder
 		// path above, or that holder stays null.
-		elements.items.add(() -> new ItemArmor(enuminfame, 0, EntityEquipmentSlot.HEAD).func_77655_b("ingotzincrintonhelmet").setRegistryName("ingotzincrintonhelmet").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminfame, 0, EntityEquipmentSlot.CHEST).func_77655_b("ingotzincrintonbody").setRegistryName("ingotzincrintonbody").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminfame, 0, EntityEquipmentSlot.LEGS).func_77655_b("ingotzincrintonlegs").setRegistryName("ingotzincrintonlegs").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminfame, 0, EntityEquipmentSlot.FEET).func_77655_b("ingotzincrintonboots").setRegistryName("ingotzincrintonboots").func_77637_a(MCreatorArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ingotzincrintonhelmet").setRegistryName("ingotzincrintonhelmet").func_77637_a(MCreatorArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ingotzincrintonbody").setRegistryName("ingotzincrintonbody").func_77637_a(MCreatorArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ingotzincrintonlegs").setRegistryName("ingotzincrintonlegs").func_77637_a(MCreatorArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ingotzincrintonboots").setRegistryName("ingotzincrintonboots").func_77637_a(MCreatorArmaduras.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

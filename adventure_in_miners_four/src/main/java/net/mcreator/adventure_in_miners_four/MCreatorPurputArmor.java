@@ -38,20 +38,20 @@ public class MCreatorPurputArmor extends Elementsadventure_in_miners_four.ModEle
 		// Armor values run feet, legs, chest, head: boots 4, leggings 7, chestplate 8, helmet 4.
 		// Durability 1024 is scaled per slot, so the helmet gets 11 × 1024 = 11264 uses. Textures
 		// resolve as purput__layer_1 and purput__layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPUTARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPUTARMOR",
 				"adventure_in_miners_four:purput_", 1024, new int[]{4, 7, 8, 4}, 15, null, 1.5f);
 		// Each supplier builds its piece only when called. All four pieces capture the same
 		// material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("purputarmorhelmet").setRegistryName("purputarmorhelmet")
 				.func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("purputarmorbody").setRegistryName("purputarmorbody")
 				.func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("purputarmorlegs").setRegistryName("purputarmorlegs")
 				.func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("purputarmorboots").setRegistryName("purputarmorboots")
 				.func_77637_a(MCreatorArmaduras.tab));
 	}

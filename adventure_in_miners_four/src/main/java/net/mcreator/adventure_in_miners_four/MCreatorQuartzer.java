@@ -38,16 +38,16 @@ public class MCreatorQuartzer extends Elementsadventure_in_miners_four.ModElemen
 		// Armor values run feet, legs, chest, head: boots 9, leggings 12, chestplate 13, helmet 9.
 		// A durability of 0 gives every piece a max damage of 0, so none of them wears out.
 		// Textures resolve as armor1___layer_1 and armor1___layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("QUARTZER", "adventure_in_miners_four:armor1__", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("QUARTZER", "adventure_in_miners_four:armor1__", 0,
 				new int[]{9, 12, 13, 9}, 13, null, 5f);
 		// Suppliers build each piece only when called, all on the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzerhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzerhelmet")
 				.setRegistryName("quartzerhelmet").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzerbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("quartzerbody")
 				.setRegistryName("quartzerbody").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("quartzerlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("quartzerlegs")
 				.setRegistryName("quartzerlegs").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("quartzerboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("quartzerboots")
 				.setRegistryName("quartzerboots").func_77637_a(MCreatorArmaduras.tab));
 	}
 

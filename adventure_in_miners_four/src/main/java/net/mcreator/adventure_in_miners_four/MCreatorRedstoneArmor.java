@@ -38,19 +38,19 @@ public class MCreatorRedstoneArmor extends Elementsadventure_in_miners_four.ModE
 		// Armor values run feet, legs, chest, head: boots 2, leggings 5, chestplate 6, helmet 2.
 		// Durability 150 is scaled per slot, so the helmet gets 11 × 150 = 1650 uses and the boots
 		// 13 × 150 = 1950. Textures resolve as redstone__layer_1 and redstone__layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONEARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDSTONEARMOR",
 				"adventure_in_miners_four:redstone_", 150, new int[]{2, 5, 6, 2}, 9, null, 0.5f);
 		// Each supplier builds its piece only when called, sharing one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("redstonearmorhelmet").setRegistryName("redstonearmorhelmet")
 				.func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("redstonearmorbody").setRegistryName("redstonearmorbody")
 				.func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("redstonearmorlegs").setRegistryName("redstonearmorlegs")
 				.func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("redstonearmorboots").setRegistryName("redstonearmorboots")
 				.func_77637_a(MCreatorArmaduras.tab));
 	}

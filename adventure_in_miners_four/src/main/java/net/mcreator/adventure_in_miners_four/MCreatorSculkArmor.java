@@ -36,16 +36,16 @@ public class MCreatorSculkArmor extends Elementsadventure_in_miners_four.ModElem
 		// Built once and shared by all four pieces. Per-slot values run feet, legs, chest, head,
 		// so boots and helmet get 34, leggings 37 and chestplate 38. Toughness is 5 and textures
 		// are looked up under the "adventure_in_miners_four:sculk_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SCULKARMOR", "adventure_in_miners_four:sculk_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SCULKARMOR", "adventure_in_miners_four:sculk_", 0,
 				new int[]{34, 37, 38, 34}, 38, null, 5f);
 		// Each piece uses a different slot, and its unlocalized name equals its registry name.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("sculkarmorhelmet").setRegistryName("sculkarmorhelmet").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST))
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST))
 				.func_77655_b("sculkarmorbody").setRegistryName("sculkarmorbody").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS))
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS))
 				.func_77655_b("sculkarmorlegs").setRegistryName("sculkarmorlegs").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET))
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET))
 				.func_77655_b("sculkarmorboots").setRegistryName("sculkarmorboots").func_77637_a(MCreatorArmaduras.tab));
 	}
 

@@ -35,24 +35,24 @@ public class MCreatorUraniur extends Elementsadventure_in_miners_four.ModElement
       // boots, legs, chest, helmet: 17+20+21+17 = 75 points for a full set. Enchantability is 21
       // and toughness is 5. Textures resolve to "atomick__layer_1.png" and "atomick__layer_2.png",
       // with the prefix adding the doubled underscore.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("URANIUR", "adventure_in_miners_four:atomick_", 0, new int[]{17, 20, 21, 17}, 21, null, (float)5);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUR", "adventure_in_miners_four:atomick_", 0, new int[]{17, 20, 21, 17}, 21, null, (float)5);
 
       this.elements.items.add(() ->
       {
          // The 0 is the render index, and all four pieces pass the same value.
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("uraniurhelmet").setRegistryName("uraniurhelmet").func_77637_a(MCreatorArmaduras.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("uraniurhelmet").setRegistryName("uraniurhelmet").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() ->
       {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("uraniurbody").setRegistryName("uraniurbody").func_77637_a(MCreatorArmaduras.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("uraniurbody").setRegistryName("uraniurbody").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() ->
       {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("uraniurlegs").setRegistryName("uraniurlegs").func_77637_a(MCreatorArmaduras.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("uraniurlegs").setRegistryName("uraniurlegs").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() ->
       {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("uraniurboots").setRegistryName("uraniurboots").func_77637_a(MCreatorArmaduras.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("uraniurboots").setRegistryName("uraniurboots").func_77637_a(MCreatorArmaduras.tab);
       });
    }
 

@@ -39,12 +39,12 @@ public class MCreatorWarmor extends Elementsadventure_in_miners_four.ModElement 
       // Same layout as the other sets: durability factor 0 and protection boots 33, legs 36, chest
       // 37, helmet 33, for 139 total. Enchantability is 37 and toughness is 5. Textures resolve to
       // "w__layer_1.png" and "w__layer_2.png".
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WARMOR", "adventure_in_miners_four:w_", 0, new int[]{33, 36, 37, 33}, 37, null, (float)5);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WARMOR", "adventure_in_miners_four:w_", 0, new int[]{33, 36, 37, 33}, 37, null, (float)5);
 
       this.elements.items.add(() ->
       {
          // onArmorTick fires on every tick while this piece is worn.
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                // Only the helmet calls the base tick before the procedure; the chest, legs and
                // boots go straight to it.
@@ -64,7 +64,7 @@ public class MCreatorWarmor extends Elementsadventure_in_miners_four.ModElement 
       {
          // Same procedure as the helmet, so wearing more pieces repeats the same effects in one
          // tick.
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;
@@ -77,7 +77,7 @@ public class MCreatorWarmor extends Elementsadventure_in_miners_four.ModElement 
       });
       this.elements.items.add(() ->
       {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;
@@ -90,7 +90,7 @@ public class MCreatorWarmor extends Elementsadventure_in_miners_four.ModElement 
       });
       this.elements.items.add(() ->
       {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;

@@ -42,10 +42,10 @@ public class MCreatorWorldgemr extends Elementsadventure_in_miners_four.ModEleme
 		// A durability factor of 0 gives every piece a max damage of 0, so the armor never wears
 		// down. The reduction array is indexed by slot: feet 100, legs 104, chest 105, head 100.
 		// Enchantability is 100 and toughness is 5.
-		ItemArmor.ArmorMaterial enuma5b7b = EnumHelper.addArmorMaterial("WORLDGEMR", "adventure_in_miners_four:worldgem_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WORLDGEMR", "adventure_in_miners_four:worldgem_", 0,
 				new int[]{100, 104, 105, 100}, 100, null, (float) 5);
 		// Each entry is a supplier, so the item is built only when the supplier is called.
-		elements.items.add(() -> new ItemArmor(enuma5b7b, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -59,7 +59,7 @@ public class MCreatorWorldgemr extends Elementsadventure_in_miners_four.ModEleme
 				MCreatorWorldgemrBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("worldgemrhelmet").setRegistryName("worldgemrhelmet").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma5b7b, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -70,7 +70,7 @@ public class MCreatorWorldgemr extends Elementsadventure_in_miners_four.ModEleme
 				MCreatorWorldgemrBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("worldgemrbody").setRegistryName("worldgemrbody").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma5b7b, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -81,7 +81,7 @@ public class MCreatorWorldgemr extends Elementsadventure_in_miners_four.ModEleme
 				MCreatorWorldgemrBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("worldgemrlegs").setRegistryName("worldgemrlegs").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma5b7b, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -42,10 +42,10 @@ public class MCreatorWorldger extends Elementsadventure_in_miners_four.ModElemen
 		// This material uses the same texture prefix as the WORLDGEMR material. A durability
 		// factor of 0 means max damage 0, so no piece wears down. Reductions by slot are feet 47,
 		// legs 50, chest 51 and head 47. Enchantability is 51 and toughness is 5.
-		ItemArmor.ArmorMaterial enum76d9 = EnumHelper.addArmorMaterial("WORLDGER", "adventure_in_miners_four:worldgem_", 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WORLDGER", "adventure_in_miners_four:worldgem_", 0,
 				new int[]{47, 50, 51, 47}, 51, null, (float) 5);
 		// Each entry is a supplier, so the item is built only when the supplier is called.
-		elements.items.add(() -> new ItemArmor(enum76d9, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -59,7 +59,7 @@ public class MCreatorWorldger extends Elementsadventure_in_miners_four.ModElemen
 				MCreatorWorldgerHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("worldgerhelmet").setRegistryName("worldgerhelmet").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enum76d9, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -70,7 +70,7 @@ public class MCreatorWorldger extends Elementsadventure_in_miners_four.ModElemen
 				MCreatorWorldgerHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("worldgerbody").setRegistryName("worldgerbody").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enum76d9, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -81,7 +81,7 @@ public class MCreatorWorldger extends Elementsadventure_in_miners_four.ModElemen
 				MCreatorWorldgerHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("worldgerlegs").setRegistryName("worldgerlegs").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enum76d9, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
