@@ -65,7 +65,7 @@ public class MCreatorAzeloBruto extends Elementsadventure_in_miners_four.ModElem
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -136,16 +136,16 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_four.ModEleme
 					Random random = func_70681_au();
 					// The target is up to 16 blocks either way on each axis. It is then approached
 					// at speed 0.8.
-					double dir_x = field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-					func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8);
+					double targetX = field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double targetY = field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double targetZ = field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.8);
 				}
 			});
 			field_70765_h = new EntityMoveHelper(this) {
 				// Steering happens only when this counts past zero. With nextInt(5)+2 added each
 				// time, that is once every 2 to 6 ticks.
-				private int patchChangeTimer = 0;
+				private int steeringCooldown = 0;
 
 				public void func_75641_c() {
 					if (field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
@@ -153,8 +153,8 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_four.ModEleme
 						double dy = field_75647_c - field_70163_u;
 						double dz = field_75644_d - field_70161_v;
 						double d = dx * dx + dy * dy + dz * dz;
-						if (patchChangeTimer-- <= 0) {
-							patchChangeTimer += func_70681_au().nextInt(5) + 2;
+						if (steeringCooldown-- <= 0) {
+							steeringCooldown += func_70681_au().nextInt(5) + 2;
 							// After the square root, d is the real distance. Each push adds 0.1 of
 							// motion along the unit direction.
 							d = (double) MathHelper.func_76133_a(d);
@@ -173,7 +173,7 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_four.ModEleme
 
 				// Moves a copy of the bounding box toward the target in `steps` equal slices and
 				// tests each one for collisions. For a target 5 blocks away, boxes shifted 1 to 4
-				// blocks are tested. The target itself is not tested. Fewer than 2 steps tests
+				// blocks are tested. The target itself is not tested. A distance of 1 or less tests
 				// nothing and returns true.
 				private boolean isNotColliding(double x, double y, double z, double steps) {
 					double dx = (x - field_70165_t) / steps;
@@ -255,16 +255,16 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_four.ModEleme
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height. It then raises the aim by 0.2 per block of
 			// horizontal distance to make an arc, so a target 10 blocks away is aimed 2 higher.
 			// Speed 1.6, spread 12.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3,
-					(float) 1.60F, (float) 12);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz,
+					1.60F, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -273,16 +273,16 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_four.ModEleme
 		}
 
 		@Override
-		public void func_191986_a(float strafe, float p_191986_2_, float forward) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// In the first branch motion keeps 80% per tick. In the lava branch it keeps 50%.
 			if (this.func_70090_H()) {
-				this.func_191958_b(strafe, p_191986_2_, forward, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8;
 				this.field_70181_x *= 0.8;
 				this.field_70179_y *= 0.8;
 			} else if (this.func_180799_ab()) {
-				this.func_191958_b(strafe, p_191986_2_, forward, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5D;
@@ -298,7 +298,7 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_four.ModEleme
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
 					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
-				this.func_191958_b(strafe, p_191986_2_, forward, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
+				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
 				f = 0.91F;
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
@@ -312,13 +312,13 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_four.ModEleme
 				this.field_70179_y *= (double) f;
 				// Limb swing eases 40% per tick toward the horizontal speed times 4, capped at 1.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (limbSwingTarget > 1.0F) {
+					limbSwingTarget = 1.0F;
 				}
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			}
 		}
@@ -327,7 +327,7 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_four.ModEleme
 		 * Left empty, so fall tracking is skipped.
 		 */
 		@Override
-		protected void func_184231_a(double p_184231_1_, boolean p_184231_3_, IBlockState p_184231_4_, BlockPos p_184231_5_) {
+		protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
 		}
 
 		@Override
@@ -342,8 +342,8 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_four.ModEleme
 		/**
 		 * This world-only constructor is the one the entity registration uses to create instances.
 		 */
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -48,7 +48,7 @@ public class MCreatorBarradeAmeixacomCocoRalado extends Elementsadventure_in_min
 		}
 
 		// Mining speed against any block
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

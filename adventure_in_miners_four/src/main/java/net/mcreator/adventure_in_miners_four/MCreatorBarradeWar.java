@@ -53,13 +53,13 @@ public class MCreatorBarradeWar extends Elementsadventure_in_miners_four.ModElem
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 
 		// Only the hit entity goes to the procedure; always returns true.
-		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceEntity) {
-			super.func_77644_a(itemstack, entity, sourceEntity);
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+			super.func_77644_a(itemstack, entity, sourceentity);
 			int x = (int)entity.field_70165_t;
 			int y = (int)entity.field_70163_u;
 			int z = (int)entity.field_70161_v;

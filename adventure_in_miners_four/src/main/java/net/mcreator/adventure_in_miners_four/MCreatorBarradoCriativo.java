@@ -56,7 +56,7 @@ class MCreatorBarradoCriativo extends Elementsadventure_in_miners_four.ModElemen
         /**
          * 1F is bare-hand mining speed on every block.
          */
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1F;
         }
         @SideOnly(Side.CLIENT)

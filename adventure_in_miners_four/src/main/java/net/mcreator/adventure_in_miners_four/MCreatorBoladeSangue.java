@@ -64,7 +64,7 @@ public class MCreatorBoladeSangue extends Elementsadventure_in_miners_four.ModEl
 		}
 		
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}

@@ -32,10 +32,10 @@ public class MCreatorCortadordeFolha extends Elementsadventure_in_miners_four.Mo
 		// This anonymous subclass adds a procedure call on top of the shared block-break handling.
 		elements.items.add(() -> new ItemToolCustom() {
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos, EntityLivingBase entity) {
+			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
 				// The base handling runs first, so the stack takes its per-block cost before the
 				// procedure runs. The base result is returned unchanged.
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
@@ -72,19 +72,19 @@ public class MCreatorCortadordeFolha extends Elementsadventure_in_miners_four.Mo
 		 * and 0 for everything else.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			if (par2Block.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c())
+		public float func_150893_a(ItemStack stack, IBlockState state) {
+			if (state.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c())
 				return 5.0F;
-			if (par2Block.func_177230_c() == MCreatorFolhasdeLa.block.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == MCreatorFolhasdeLa.block.func_176223_P().func_177230_c())
 				return 5.0F;
-			if (par2Block.func_177230_c() == MCreatorFolhadePauBrasil.block.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == MCreatorFolhadePauBrasil.block.func_176223_P().func_177230_c())
 				return 5.0F;
 			// The block is compared first, then the state's metadata. For example, a state with
 			// metadata 1 matches here and a state with metadata 0 falls through. So only variants
 			// 1 and 2 of this block get 5.0.
-			if (par2Block.func_177230_c() == Blocks.field_150329_H.func_176203_a((int) 1).func_177230_c()) {
+			if (state.func_177230_c() == Blocks.field_150329_H.func_176203_a((int) 1).func_177230_c()) {
 				try {
-					if ((par2Block.func_177230_c().func_176201_c(par2Block) == Blocks.field_150329_H.func_176203_a((int) 1).func_177230_c()
+					if ((state.func_177230_c().func_176201_c(state) == Blocks.field_150329_H.func_176203_a((int) 1).func_177230_c()
 							.func_176201_c(Blocks.field_150329_H.func_176203_a((int) 1)))) {
 						return 5.0F;
 					}
@@ -92,9 +92,9 @@ public class MCreatorCortadordeFolha extends Elementsadventure_in_miners_four.Mo
 					return 5.0F;
 				}
 			}
-			if (par2Block.func_177230_c() == Blocks.field_150329_H.func_176203_a((int) 2).func_177230_c()) {
+			if (state.func_177230_c() == Blocks.field_150329_H.func_176203_a((int) 2).func_177230_c()) {
 				try {
-					if ((par2Block.func_177230_c().func_176201_c(par2Block) == Blocks.field_150329_H.func_176203_a((int) 2).func_177230_c()
+					if ((state.func_177230_c().func_176201_c(state) == Blocks.field_150329_H.func_176203_a((int) 2).func_177230_c()
 							.func_176201_c(Blocks.field_150329_H.func_176203_a((int) 2)))) {
 						return 5.0F;
 					}
@@ -102,7 +102,7 @@ public class MCreatorCortadordeFolha extends Elementsadventure_in_miners_four.Mo
 					return 5.0F;
 				}
 			}
-			if (par2Block.func_177230_c() == MCreatorFolhasdeSculk.block.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == MCreatorFolhasdeSculk.block.func_176223_P().func_177230_c())
 				return 5.0F;
 			// Any block not listed above gets 0.
 			return 0;

@@ -34,10 +34,10 @@ public class MCreatorCortadordeFolhadePlayron extends Elementsadventure_in_miner
 		// affects both cutters.
 		elements.items.add(() -> new ItemToolCustom() {
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos, EntityLivingBase entity) {
+			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
 				// The base handling runs before the procedure, and its result is passed through
 				// unchanged.
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
@@ -75,18 +75,18 @@ public class MCreatorCortadordeFolhadePlayron extends Elementsadventure_in_miner
 		 * cutters should match.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			if (par2Block.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c())
+		public float func_150893_a(ItemStack stack, IBlockState state) {
+			if (state.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c())
 				return 5.0F;
-			if (par2Block.func_177230_c() == MCreatorFolhasdeLa.block.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == MCreatorFolhasdeLa.block.func_176223_P().func_177230_c())
 				return 5.0F;
-			if (par2Block.func_177230_c() == MCreatorFolhadePauBrasil.block.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == MCreatorFolhadePauBrasil.block.func_176223_P().func_177230_c())
 				return 5.0F;
 			// Metadata is compared after the block, so other variants of this block fall through
 			// to 0.
-			if (par2Block.func_177230_c() == Blocks.field_150329_H.func_176203_a((int) 1).func_177230_c()) {
+			if (state.func_177230_c() == Blocks.field_150329_H.func_176203_a((int) 1).func_177230_c()) {
 				try {
-					if ((par2Block.func_177230_c().func_176201_c(par2Block) == Blocks.field_150329_H.func_176203_a((int) 1).func_177230_c()
+					if ((state.func_177230_c().func_176201_c(state) == Blocks.field_150329_H.func_176203_a((int) 1).func_177230_c()
 							.func_176201_c(Blocks.field_150329_H.func_176203_a((int) 1)))) {
 						return 5.0F;
 					}
@@ -94,9 +94,9 @@ public class MCreatorCortadordeFolhadePlayron extends Elementsadventure_in_miner
 					return 5.0F;
 				}
 			}
-			if (par2Block.func_177230_c() == Blocks.field_150329_H.func_176203_a((int) 2).func_177230_c()) {
+			if (state.func_177230_c() == Blocks.field_150329_H.func_176203_a((int) 2).func_177230_c()) {
 				try {
-					if ((par2Block.func_177230_c().func_176201_c(par2Block) == Blocks.field_150329_H.func_176203_a((int) 2).func_177230_c()
+					if ((state.func_177230_c().func_176201_c(state) == Blocks.field_150329_H.func_176203_a((int) 2).func_177230_c()
 							.func_176201_c(Blocks.field_150329_H.func_176203_a((int) 2)))) {
 						return 5.0F;
 					}
@@ -104,7 +104,7 @@ public class MCreatorCortadordeFolhadePlayron extends Elementsadventure_in_miner
 					return 5.0F;
 				}
 			}
-			if (par2Block.func_177230_c() == MCreatorFolhasdeSculk.block.func_176223_P().func_177230_c())
+			if (state.func_177230_c() == MCreatorFolhasdeSculk.block.func_176223_P().func_177230_c())
 				return 5.0F;
 			return 0;
 		}

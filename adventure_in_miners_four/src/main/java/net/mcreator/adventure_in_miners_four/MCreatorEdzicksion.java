@@ -58,12 +58,12 @@ public class MCreatorEdzicksion extends Elementsadventure_in_miners_four.ModElem
 		}
 
 		@Override
-		public int func_77626_a(ItemStack far) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack far, IBlockState blk) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -41,9 +41,9 @@ public class MCreatorEspadadeFragmentosAurorianos extends Elementsadventure_in_m
 					}
 
 					@Override
-					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						// The base tick runs first, then the procedure.
-						super.func_77663_a(itemstack, world, entity, par4, par5);
+						super.func_77663_a(itemstack, world, entity, slot, selected);
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;

@@ -55,7 +55,7 @@ public class MCreatorFantasmagorico extends Elementsadventure_in_miners_four.Mod
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

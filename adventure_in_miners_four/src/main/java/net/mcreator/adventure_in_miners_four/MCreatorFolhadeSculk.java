@@ -87,7 +87,7 @@ public class MCreatorFolhadeSculk extends Elementsadventure_in_miners_four.ModEl
 		/**
 		 * Returns 1 for every state, so this item gives the same speed on every block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			return 1f;
 

@@ -56,7 +56,7 @@ public class MCreatorFungosDistorcidos extends Elementsadventure_in_miners_four.
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 

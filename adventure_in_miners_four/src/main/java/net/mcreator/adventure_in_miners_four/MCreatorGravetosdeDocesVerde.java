@@ -58,7 +58,7 @@ public class MCreatorGravetosdeDocesVerde extends Elementsadventure_in_miners_fo
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 

@@ -62,7 +62,7 @@ public class MCreatorIngotInalisDidis extends Elementsadventure_in_miners_four.M
 		}
 
 		// Mining speed against any block
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// 1F is the default speed, so this item mines no faster than a bare hand.
 			return 1F;
 		}

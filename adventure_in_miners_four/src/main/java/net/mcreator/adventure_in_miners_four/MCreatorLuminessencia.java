@@ -57,7 +57,7 @@ public class MCreatorLuminessencia extends Elementsadventure_in_miners_four.ModE
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -49,7 +49,7 @@ public class MCreatorMeiaSucatadeGarran extends Elementsadventure_in_miners_four
 			return (int) 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return (float) 1;
 		}
 	}

@@ -68,9 +68,9 @@ public class MCreatorMelanciadeSculkBlock extends Elementsadventure_in_miners_fo
 		}
 
 		@Override
-		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Fortune is ignored, so the result is always exactly nine.
-			dropsIn.add(new ItemStack(MCreatorMelanciadeSculk.block, (int) (9)));
+			drops.add(new ItemStack(MCreatorMelanciadeSculk.block, (int) (9)));
 		}
 	}
 }

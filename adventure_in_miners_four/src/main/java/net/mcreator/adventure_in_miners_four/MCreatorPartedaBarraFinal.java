@@ -57,7 +57,7 @@ public class MCreatorPartedaBarraFinal extends Elementsadventure_in_miners_four.
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 		/**

@@ -41,17 +41,17 @@ public class MCreatorPicaretadegemAtaris extends Elementsadventure_in_miners_fou
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The superclass call comes first so its stack handling still happens. Its return
 				// value is ignored.
-				super.func_77644_a(itemstack, entity, entity2);
+				super.func_77644_a(itemstack, entity, sourceentity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				
 					HashMap $_dependencies = new HashMap();
-					// The procedure gets the first entity under "entity"; entity2 is not passed.
+					// The procedure gets the first entity under "entity"; sourceentity is not passed.
 					$_dependencies.put("entity", entity);
 					MCreatorAtarisMobIsHitWithItem.executeProcedure($_dependencies);
 				return (true);

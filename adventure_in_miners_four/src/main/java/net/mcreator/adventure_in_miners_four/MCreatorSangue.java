@@ -60,7 +60,7 @@ public class MCreatorSangue extends Elementsadventure_in_miners_four.ModElement 
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Breaks every block at bare-hand speed.
 			return 1F;
 		}

@@ -51,7 +51,7 @@ public class MCreatorTesouraInfinita extends Elementsadventure_in_miners_four.Mo
 			}
 
 			// Returns 10 for every block state, replacing the shears' usual per-block speeds.
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 
 				return 10;
 

@@ -73,15 +73,15 @@ public class MCreatorUranio extends Elementsadventure_in_miners_four.ModElement 
          return 0;
       }
 
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack stack, IBlockState state) {
          return 1.0F;
       }
 
       /**
        * Only the entity goes into the procedure's map. The method always returns true.
        */
-      public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceEntity) {
-         super.func_77644_a(itemstack, entity, sourceEntity);
+      public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+         super.func_77644_a(itemstack, entity, sourceentity);
          int x = (int)entity.field_70165_t;
          int y = (int)entity.field_70163_u;
          int z = (int)entity.field_70161_v;

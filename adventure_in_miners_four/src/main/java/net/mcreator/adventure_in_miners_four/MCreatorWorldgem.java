@@ -55,7 +55,7 @@ public class MCreatorWorldgem extends Elementsadventure_in_miners_four.ModElemen
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Bare-hand mining speed on every block.
 			return 1F;
 		}

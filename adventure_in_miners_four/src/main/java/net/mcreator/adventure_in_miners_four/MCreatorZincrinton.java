@@ -48,7 +48,7 @@ public class MCreatorZincrinton extends Elementsadventure_in_miners_four.ModElem
 		}
 
 		// Mining speed against any block
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}
