@@ -14,7 +14,7 @@ public class MCreatorAfawsf extends Elementsadventure_in_miners_four.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Added in init, once the holder fields both stacks read have been filled. One input block
 		// smelts into one ingot block and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorInalisDidis.block, (int) (1)),
-				new ItemStack(MCreatorIngotInalisDidis.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorInalisDidis.block, 1),
+				new ItemStack(MCreatorIngotInalisDidis.block, 1), 1.0f);
 	}
 }

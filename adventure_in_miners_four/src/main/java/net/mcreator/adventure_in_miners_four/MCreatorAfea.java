@@ -15,7 +15,7 @@ public class MCreatorAfea extends Elementsadventure_in_miners_four.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Added in init, once the holder field has been filled. One input smelts into one vanilla
 		// item and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMdo1.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMdo1.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1.0f);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.adventure_in_miners_four;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -47,16 +45,16 @@ public class MCreatorAquadimArnor extends Elementsadventure_in_miners_four.ModEl
 		// The material is built once, and all four suppliers capture that same instance. The
 		// suppliers only run when the items list is consumed.
 		elements.items
-				.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("aquadimarnorhelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquadimarnorhelmet")
 						.setRegistryName("aquadimarnorhelmet").func_77637_a(MCreatorArmaduras.tab));
 		elements.items
-				.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("aquadimarnorbody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquadimarnorbody")
 						.setRegistryName("aquadimarnorbody").func_77637_a(MCreatorArmaduras.tab));
 		elements.items
-				.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("aquadimarnorlegs")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aquadimarnorlegs")
 						.setRegistryName("aquadimarnorlegs").func_77637_a(MCreatorArmaduras.tab));
 		elements.items
-				.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("aquadimarnorboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aquadimarnorboots")
 						.setRegistryName("aquadimarnorboots").func_77637_a(MCreatorArmaduras.tab));
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.adventure_in_miners_four;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;

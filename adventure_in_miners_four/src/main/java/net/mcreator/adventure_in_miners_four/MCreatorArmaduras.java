@@ -21,7 +21,7 @@ class MCreatorArmaduras extends Elementsadventure_in_miners_four.ModElement {
         public ItemStack func_78016_d() {
             // Reads the holder field each time the icon is requested. By then registration has
             // filled it in.
-            return new ItemStack(MCreatorWorldgemr.body, (int) (1));
+            return new ItemStack(MCreatorWorldgemr.body, 1);
         }
         @SideOnly(Side.CLIENT)
         public boolean hasSearchBar() {

@@ -14,7 +14,7 @@ public class MCreatorAsewdf extends Elementsadventure_in_miners_four.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Added in init, after the holder fields are filled. One ore block smelts into one block
 		// and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeZincrinton.block, (int) (1)),
-				new ItemStack(MCreatorZincrinton.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeZincrinton.block, 1),
+				new ItemStack(MCreatorZincrinton.block, 1), 1.0f);
 	}
 }

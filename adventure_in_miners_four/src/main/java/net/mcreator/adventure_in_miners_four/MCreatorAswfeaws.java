@@ -14,7 +14,7 @@ public class MCreatorAswfeaws extends Elementsadventure_in_miners_four.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Added in init, after the holder fields are filled. One ore smelts into one bar and gives
 		// 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeCrobe.block, (int) (1)),
-				new ItemStack(MCreatorBarradeCobre.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeCrobe.block, 1),
+				new ItemStack(MCreatorBarradeCobre.block, 1), 1.0f);
 	}
 }

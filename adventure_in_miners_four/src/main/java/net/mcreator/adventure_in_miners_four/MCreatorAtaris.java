@@ -1,7 +1,6 @@
 package net.mcreator.adventure_in_miners_four;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

@@ -15,7 +15,7 @@ public class MCreatorAwef extends Elementsadventure_in_miners_four.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Added in init, after the holder field is filled. One input smelts into one vanilla item
 		// and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMdf3.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMdf3.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 1.0f);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorAwfawsfeasf extends Elementsadventure_in_miners_four.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Added in init, after the holder fields are filled. One input smelts into one bar and
 		// gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMdcnA.block, (int) (1)),
-				new ItemStack(MCreatorBarradeChubo.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMdcnA.block, 1),
+				new ItemStack(MCreatorBarradeChubo.block, 1), 1.0f);
 	}
 }

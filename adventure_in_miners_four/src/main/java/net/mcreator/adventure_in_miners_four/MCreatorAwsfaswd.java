@@ -15,7 +15,7 @@ public class MCreatorAwsfaswd extends Elementsadventure_in_miners_four.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Added in init, after the holder field is filled. One input smelts into one vanilla item
 		// and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMdf1.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMdf1.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 1.0f);
 	}
 }

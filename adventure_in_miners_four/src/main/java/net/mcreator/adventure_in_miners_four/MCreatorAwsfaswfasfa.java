@@ -15,7 +15,7 @@ public class MCreatorAwsfaswfasfa extends Elementsadventure_in_miners_four.ModEl
 	public void init(FMLInitializationEvent event) {
 		// The output count is 2, so one smelted vanilla item yields two ingots. Experience is 1.0
 		// per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, (int) (1)),
-				new ItemStack(MCreatorIngotEmerald.block, (int) (2)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, 1),
+				new ItemStack(MCreatorIngotEmerald.block, 2), 1.0f);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorAwsfawsfsedf extends Elementsadventure_in_miners_four.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Runs at init rather than in the constructor, when the static block fields are not yet
 		// filled in. Smelting one of the first gives one of the second and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmeixaxomCocoRalado.block, (int) (1)),
-				new ItemStack(MCreatorBarradeAmeixacomCocoRalado.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmeixaxomCocoRalado.block, 1),
+				new ItemStack(MCreatorBarradeAmeixacomCocoRalado.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorAwsfeasdfaswef extends Elementsadventure_in_miners_four.Mod
 	public void init(FMLInitializationEvent event) {
 		// Registered at init, once the block fields are set. Smelting one of the first gives one
 		// of the second and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRarotBruto.block, (int) (1)),
-				new ItemStack(MCreatorBarradeRarot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRarotBruto.block, 1),
+				new ItemStack(MCreatorBarradeRarot.block, 1), 1F);
 	}
 }

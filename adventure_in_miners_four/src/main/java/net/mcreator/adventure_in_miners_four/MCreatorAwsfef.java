@@ -14,7 +14,7 @@ public class MCreatorAwsfef extends Elementsadventure_in_miners_four.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Registered at init, once both block fields are set. One input smelts to one output for 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMdz2.block, (int) (1)),
-				new ItemStack(MCreatorZincrinton.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMdz2.block, 1),
+				new ItemStack(MCreatorZincrinton.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorAwsfr extends Elementsadventure_in_miners_four.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered at init, once both block fields are set. One input smelts to one output for 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPrataBruta.block, (int) (1)),
-				new ItemStack(MCreatorBarradePrata.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPrataBruta.block, 1),
+				new ItemStack(MCreatorBarradePrata.block, 1), 1F);
 	}
 }

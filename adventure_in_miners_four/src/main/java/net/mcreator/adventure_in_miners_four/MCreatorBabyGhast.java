@@ -1,7 +1,6 @@
 package net.mcreator.adventure_in_miners_four;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
@@ -39,7 +38,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,10 +57,10 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_four.ModEleme
 	@Override
 	public void initElements() {
 		// Tracked within 64 blocks, updated every tick, with velocity sent to clients.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("adventure_in_miners_four", "babyghast"), ENTITYID).name("babyghast").tracker(64, 1, true)
 				.egg(-16777216, -1).build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("adventure_in_miners_four", "entitybulletbabyghast"), ENTITYID_RANGED)
 				.name("entitybulletbabyghast").tracker(64, 1, true).build());
 	}
@@ -90,7 +88,7 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_four.ModEleme
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// The projectile is drawn as this block.
-						return new ItemStack(Blocks.field_150424_aL, (int) (1));
+						return new ItemStack(Blocks.field_150424_aL, 1);
 					}
 				});
 	}
@@ -106,7 +104,7 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_four.ModEleme
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Shares priority 1 with the ranged attack task added at the end of the constructor.
-			field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double) 1, new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b(),
+			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Items.field_151128_bU, 1).func_77973_b(),
 					false));
 			field_70714_bg.func_75776_a(2, new EntityAIBase() {
 				{
@@ -157,7 +155,7 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_four.ModEleme
 							steeringCooldown += func_70681_au().nextInt(5) + 2;
 							// After the square root, d is the real distance. Each push adds 0.1 of
 							// motion along the unit direction.
-							d = (double) MathHelper.func_76133_a(d);
+							d = MathHelper.func_76133_a(d);
 							if (isNotColliding(field_75646_b, field_75647_c, field_75644_d, d)) {
 								field_70159_w += (dx / d) * 0.1;
 								field_70181_x += (dy / d) * 0.1;
@@ -192,7 +190,7 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_four.ModEleme
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Speed 1.25, one shot every 20 ticks, range 10.
-			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
 		}
 
 		@Override
@@ -202,7 +200,7 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_four.ModEleme
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorLagrimas.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLagrimas.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -241,13 +239,13 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_four.ModEleme
 			// Each attribute is set only if it is present. An absent one is skipped rather than
 			// causing an error.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
@@ -269,7 +267,7 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_four.ModEleme
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorSucatadeNetherite.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorSucatadeNetherite.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -307,9 +305,9 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_four.ModEleme
 					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= (double) f;
-				this.field_70181_x *= (double) f;
-				this.field_70179_y *= (double) f;
+				this.field_70159_w *= f;
+				this.field_70181_x *= f;
+				this.field_70179_y *= f;
 				// Limb swing eases 40% per tick toward the horizontal speed times 4, capped at 1.
 				this.field_184618_aE = this.field_70721_aZ;
 				double dx = this.field_70165_t - this.field_70169_q;

@@ -18,7 +18,7 @@ public class MCreatorBlocos extends Elementsadventure_in_miners_four.ModElement 
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon is resolved on request, after the block field has been filled.
-			return new ItemStack(MCreatorBlocodeWorldgem.block, (int) (1));
+			return new ItemStack(MCreatorBlocodeWorldgem.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -47,49 +47,49 @@ public class MCreatorBrotodeMandiocaRightClickedOnBlock extends Elementsadventur
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (!world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+		if (!world.func_175623_d(new BlockPos(x, y + 1, z)))
 			return;
 		// The six checks are separate ifs, but each tests a different block at the same unchanged
 		// position, so at most one fires per call.
-		if (Blocks.field_150458_ak.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
+		if (Blocks.field_150458_ak.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
 			// The air at y + 1 is filled. The block at (x, y, z) itself is left as it was.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorM1.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorM1.block.func_176223_P(), 3);
 			// Placement has already happened, so it stands even if no matching item is removed.
 			// Only players lose an item; any other entity places the block for free.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorBrotodeMandioca.block, (int) (1)).func_77973_b(), (int) -1, (int) 1, (ItemStack) null);
+						.func_174925_a(new ItemStack(MCreatorBrotodeMandioca.block, 1).func_77973_b(), -1, 1, null);
 		}
-		if (Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorM1.block.func_176223_P(), 3);
+		if (Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorM1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorBrotodeMandioca.block, (int) (1)).func_77973_b(), (int) -1, (int) 1, (ItemStack) null);
+						.func_174925_a(new ItemStack(MCreatorBrotodeMandioca.block, 1).func_77973_b(), -1, 1, null);
 		}
-		if (Blocks.field_150346_d.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorM1.block.func_176223_P(), 3);
+		if (Blocks.field_150346_d.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorM1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorBrotodeMandioca.block, (int) (1)).func_77973_b(), (int) -1, (int) 1, (ItemStack) null);
+						.func_174925_a(new ItemStack(MCreatorBrotodeMandioca.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// Mod blocks are accepted as ground too, checked the same way as the vanilla ones above.
-		if (MCreatorPedradeBolha.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorM1.block.func_176223_P(), 3);
+		if (MCreatorPedradeBolha.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorM1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorBrotodeMandioca.block, (int) (1)).func_77973_b(), (int) -1, (int) 1, (ItemStack) null);
+						.func_174925_a(new ItemStack(MCreatorBrotodeMandioca.block, 1).func_77973_b(), -1, 1, null);
 		}
-		if (MCreatorGramaDosSporos.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorM1.block.func_176223_P(), 3);
+		if (MCreatorGramaDosSporos.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorM1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorBrotodeMandioca.block, (int) (1)).func_77973_b(), (int) -1, (int) 1, (ItemStack) null);
+						.func_174925_a(new ItemStack(MCreatorBrotodeMandioca.block, 1).func_77973_b(), -1, 1, null);
 		}
-		if (MCreatorTerradosSporos.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorM1.block.func_176223_P(), 3);
+		if (MCreatorTerradosSporos.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorM1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorBrotodeMandioca.block, (int) (1)).func_77973_b(), (int) -1, (int) 1, (ItemStack) null);
+						.func_174925_a(new ItemStack(MCreatorBrotodeMandioca.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -82,20 +82,20 @@ public class MCreatorCortadordeFolha extends Elementsadventure_in_miners_four.Mo
 			// The block is compared first, then the state's metadata. For example, a state with
 			// metadata 1 matches here and a state with metadata 0 falls through. So only variants
 			// 1 and 2 of this block get 5.0.
-			if (state.func_177230_c() == Blocks.field_150329_H.func_176203_a((int) 1).func_177230_c()) {
+			if (state.func_177230_c() == Blocks.field_150329_H.func_176203_a(1).func_177230_c()) {
 				try {
-					if ((state.func_177230_c().func_176201_c(state) == Blocks.field_150329_H.func_176203_a((int) 1).func_177230_c()
-							.func_176201_c(Blocks.field_150329_H.func_176203_a((int) 1)))) {
+					if ((state.func_177230_c().func_176201_c(state) == Blocks.field_150329_H.func_176203_a(1).func_177230_c()
+							.func_176201_c(Blocks.field_150329_H.func_176203_a(1)))) {
 						return 5.0F;
 					}
 				} catch (Exception e) {
 					return 5.0F;
 				}
 			}
-			if (state.func_177230_c() == Blocks.field_150329_H.func_176203_a((int) 2).func_177230_c()) {
+			if (state.func_177230_c() == Blocks.field_150329_H.func_176203_a(2).func_177230_c()) {
 				try {
-					if ((state.func_177230_c().func_176201_c(state) == Blocks.field_150329_H.func_176203_a((int) 2).func_177230_c()
-							.func_176201_c(Blocks.field_150329_H.func_176203_a((int) 2)))) {
+					if ((state.func_177230_c().func_176201_c(state) == Blocks.field_150329_H.func_176203_a(2).func_177230_c()
+							.func_176201_c(Blocks.field_150329_H.func_176203_a(2)))) {
 						return 5.0F;
 					}
 				} catch (Exception e) {

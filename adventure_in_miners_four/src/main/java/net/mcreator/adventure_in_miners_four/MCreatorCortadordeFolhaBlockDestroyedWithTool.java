@@ -58,17 +58,17 @@ public class MCreatorCortadordeFolhaBlockDestroyedWithTool extends Elementsadven
 
 		// These unbox the map values as Integer; a value of any other boxed type throws
 		// ClassCastException here rather than being converted.
-		int x = (int) (int) dependencies.get("x");
+		int x = (int) dependencies.get("x");
 
-		int y = (int) (int) dependencies.get("y");
+		int y = (int) dependencies.get("y");
 
-		int z = (int) (int) dependencies.get("z");
+		int z = (int) dependencies.get("z");
 
 		World world = (World) dependencies.get("world");
 
 		// The checks are separate ifs, not else-ifs, so each one reads the world at x, y, z again
 		// and every check that matches spawns its own drop.
-		if ((Blocks.field_150362_t.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())
+		if ((Blocks.field_150362_t.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())
 
 		) {
 
@@ -78,11 +78,11 @@ public class MCreatorCortadordeFolhaBlockDestroyedWithTool extends Elementsadven
 
 				// The integer block coordinates are used directly, so the item appears at the
 				// block's corner rather than its centre.
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-						new ItemStack(MCreatorFolha.block, (int) (1)));
+						new ItemStack(MCreatorFolha.block, 1));
 
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 
 				world.func_72838_d(entityToSpawn);
 
@@ -90,17 +90,17 @@ public class MCreatorCortadordeFolhaBlockDestroyedWithTool extends Elementsadven
 
 		}
 
-		if ((MCreatorFolhasdeLa.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())
+		if ((MCreatorFolhasdeLa.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())
 
 		) {
 
 			if (!world.field_72995_K) {
 
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-						new ItemStack(MCreatorFolhadeLa.block, (int) (1)));
+						new ItemStack(MCreatorFolhadeLa.block, 1));
 
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 
 				world.func_72838_d(entityToSpawn);
 
@@ -109,17 +109,17 @@ public class MCreatorCortadordeFolhaBlockDestroyedWithTool extends Elementsadven
 		}
 
 		// This block gives the same MCreatorFolha item as the first check, not an item of its own.
-		if ((MCreatorFolhadePauBrasil.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())
+		if ((MCreatorFolhadePauBrasil.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())
 
 		) {
 
 			if (!world.field_72995_K) {
 
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-						new ItemStack(MCreatorFolha.block, (int) (1)));
+						new ItemStack(MCreatorFolha.block, 1));
 
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 
 				world.func_72838_d(entityToSpawn);
 
@@ -127,17 +127,17 @@ public class MCreatorCortadordeFolhaBlockDestroyedWithTool extends Elementsadven
 
 		}
 
-		if ((Blocks.field_150329_H.func_176203_a(1) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))))
+		if ((Blocks.field_150329_H.func_176203_a(1) == (world.func_180495_p(new BlockPos(x, y, z))))
 
 		) {
 
 			if (!world.field_72995_K) {
 
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-						new ItemStack(Items.field_151014_N, (int) (1)));
+						new ItemStack(Items.field_151014_N, 1));
 
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 
 				world.func_72838_d(entityToSpawn);
 
@@ -145,17 +145,17 @@ public class MCreatorCortadordeFolhaBlockDestroyedWithTool extends Elementsadven
 
 		}
 
-		if ((Blocks.field_150329_H.func_176203_a(2) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))))
+		if ((Blocks.field_150329_H.func_176203_a(2) == (world.func_180495_p(new BlockPos(x, y, z))))
 
 		) {
 
 			if (!world.field_72995_K) {
 
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-						new ItemStack(Items.field_151080_bb, (int) (1)));
+						new ItemStack(Items.field_151080_bb, 1));
 
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 
 				world.func_72838_d(entityToSpawn);
 
@@ -163,17 +163,17 @@ public class MCreatorCortadordeFolhaBlockDestroyedWithTool extends Elementsadven
 
 		}
 
-		if ((MCreatorFolhasdeSculk.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())
+		if ((MCreatorFolhasdeSculk.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())
 
 		) {
 
 			if (!world.field_72995_K) {
 
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
-						new ItemStack(MCreatorFolhadeSculk.block, (int) (1)));
+						new ItemStack(MCreatorFolhadeSculk.block, 1));
 
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 
 				world.func_72838_d(entityToSpawn);
 

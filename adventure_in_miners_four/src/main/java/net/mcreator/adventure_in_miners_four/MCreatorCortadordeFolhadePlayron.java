@@ -84,20 +84,20 @@ public class MCreatorCortadordeFolhadePlayron extends Elementsadventure_in_miner
 				return 5.0F;
 			// Metadata is compared after the block, so other variants of this block fall through
 			// to 0.
-			if (state.func_177230_c() == Blocks.field_150329_H.func_176203_a((int) 1).func_177230_c()) {
+			if (state.func_177230_c() == Blocks.field_150329_H.func_176203_a(1).func_177230_c()) {
 				try {
-					if ((state.func_177230_c().func_176201_c(state) == Blocks.field_150329_H.func_176203_a((int) 1).func_177230_c()
-							.func_176201_c(Blocks.field_150329_H.func_176203_a((int) 1)))) {
+					if ((state.func_177230_c().func_176201_c(state) == Blocks.field_150329_H.func_176203_a(1).func_177230_c()
+							.func_176201_c(Blocks.field_150329_H.func_176203_a(1)))) {
 						return 5.0F;
 					}
 				} catch (Exception e) {
 					return 5.0F;
 				}
 			}
-			if (state.func_177230_c() == Blocks.field_150329_H.func_176203_a((int) 2).func_177230_c()) {
+			if (state.func_177230_c() == Blocks.field_150329_H.func_176203_a(2).func_177230_c()) {
 				try {
-					if ((state.func_177230_c().func_176201_c(state) == Blocks.field_150329_H.func_176203_a((int) 2).func_177230_c()
-							.func_176201_c(Blocks.field_150329_H.func_176203_a((int) 2)))) {
+					if ((state.func_177230_c().func_176201_c(state) == Blocks.field_150329_H.func_176203_a(2).func_177230_c()
+							.func_176201_c(Blocks.field_150329_H.func_176203_a(2)))) {
 						return 5.0F;
 					}
 				} catch (Exception e) {

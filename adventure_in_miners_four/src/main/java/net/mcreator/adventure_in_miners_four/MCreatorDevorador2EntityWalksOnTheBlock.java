@@ -34,13 +34,13 @@ public class MCreatorDevorador2EntityWalksOnTheBlock extends Elementsadventure_i
 		// Only living entities get the effect, passed as 60 ticks (3 seconds) at amplifier 10.
 		if ((entity instanceof EntityLivingBase)) {
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 10));
 
 		}
 
 		// Damage is applied to every entity, living or not, and whether or not the effect was
 		// given.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1F);
 
 	}
 

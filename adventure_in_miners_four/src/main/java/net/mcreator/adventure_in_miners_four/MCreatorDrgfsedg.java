@@ -14,7 +14,7 @@ public class MCreatorDrgfsedg extends Elementsadventure_in_miners_four.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One raw ore smelts into one bar for 1.0 experience. Both holder fields are already
 		// filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeRoxit.block, (int) (1)), new ItemStack(MCreatorBarradeRoxit.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeRoxit.block, 1), new ItemStack(MCreatorBarradeRoxit.block, 1), 1F);
 	}
 
 }

@@ -14,7 +14,7 @@ public class MCreatorDrgsedf extends Elementsadventure_in_miners_four.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One raw piece smelts into one bar for 1.0 experience. The holder fields it reads are
 		// filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRextinBruto.block, (int) (1)), new ItemStack(MCreatorBarradeRextin.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRextinBruto.block, 1), new ItemStack(MCreatorBarradeRextin.block, 1), 1F);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorDrsef extends Elementsadventure_in_miners_four.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each input yields a stack of two, with 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVVW.block, (int) (1)), new ItemStack(MCreatorSucatadoVazio.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVVW.block, 1), new ItemStack(MCreatorSucatadoVazio.block, 2), 1F);
 	}
 
 }

@@ -14,7 +14,7 @@ public class MCreatorDthswe extends Elementsadventure_in_miners_four.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one bar for 1.0 experience. The holder fields it reads are filled by
 		// init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeJingui.block, (int) (1)), new ItemStack(MCreatorBarradeJingui.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeJingui.block, 1), new ItemStack(MCreatorBarradeJingui.block, 1), 1F);
 	}
 
 }

@@ -13,7 +13,7 @@ public class MCreatorEasdfawsf extends Elementsadventure_in_miners_four.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts the ore into one bar. MCreatorChumboBruto smelts into this same bar too.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeChumbo.block, (int) (1)), new ItemStack(MCreatorBarradeChubo.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeChumbo.block, 1), new ItemStack(MCreatorBarradeChubo.block, 1), 1F);
 	}
 
 }

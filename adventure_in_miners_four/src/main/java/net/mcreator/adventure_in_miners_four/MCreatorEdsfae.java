@@ -13,7 +13,7 @@ public class MCreatorEdsfae extends Elementsadventure_in_miners_four.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts the raw form into one bar. MCreatorMineriodeChumbo yields the same bar.
-		GameRegistry.addSmelting(new ItemStack(MCreatorChumboBruto.block, (int) (1)), new ItemStack(MCreatorBarradeChubo.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorChumboBruto.block, 1), new ItemStack(MCreatorBarradeChubo.block, 1), 1F);
 	}
 
 }

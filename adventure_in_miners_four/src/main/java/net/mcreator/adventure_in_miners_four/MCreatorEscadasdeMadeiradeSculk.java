@@ -82,11 +82,11 @@ public class MCreatorEscadasdeMadeiradeSculk extends Elementsadventure_in_miners
 			// Harvest level 0, so any axe counts as the right tool.
 			this.setHarvestLevel("axe", 0);
 
-			this.func_149711_c((float) (2));
+			this.func_149711_c(2F);
 
-			this.func_149752_b((float) (12));
+			this.func_149752_b(12F);
 
-			this.func_149715_a((float) 0);
+			this.func_149715_a(0F);
 
 			func_149713_g(0);
 

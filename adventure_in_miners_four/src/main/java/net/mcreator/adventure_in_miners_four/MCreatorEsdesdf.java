@@ -14,7 +14,7 @@ public class MCreatorEsdesdf extends Elementsadventure_in_miners_four.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into one output and grants 1.0 experience. Both holder fields are
 		// filled by init time.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodaGuerra.block, (int) (1)),
-				new ItemStack(MCreatorBarradeWar.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodaGuerra.block, 1),
+				new ItemStack(MCreatorBarradeWar.block, 1), 1.0F);
 	}
 }

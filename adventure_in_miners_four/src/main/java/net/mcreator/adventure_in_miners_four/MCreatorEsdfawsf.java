@@ -14,7 +14,7 @@ public class MCreatorEsdfawsf extends Elementsadventure_in_miners_four.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Each smelt turns one input into one output for 1.0 experience. Both holders are filled
 		// before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodePrata.block, (int) (1)),
-				new ItemStack(MCreatorBarradePrata.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodePrata.block, 1),
+				new ItemStack(MCreatorBarradePrata.block, 1), 1.0F);
 	}
 }

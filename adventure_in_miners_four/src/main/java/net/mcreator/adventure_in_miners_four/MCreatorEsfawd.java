@@ -15,7 +15,7 @@ public class MCreatorEsfawd extends Elementsadventure_in_miners_four.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One input gives one output, with 1.0 experience per smelted item. The holder is read at
 		// init, after registration.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMdo3.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMdo3.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1.0F);
 	}
 }

@@ -34,7 +34,7 @@ public class MCreatorEspadadeingotRextin extends Elementsadventure_in_miners_fou
 	public void initElements() {
 		// ItemSword adds 3 to the material damage, so hits deal 19 + 3 = 22. Durability 0 leaves
 		// the sword undamageable.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADEINGOTREXTIN", 19, 0, (float) 25, (float) 19, 17)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADEINGOTREXTIN", 19, 0, 25F, 19F, 17)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the "sword" key is returned; the 19 is dropped with the map.

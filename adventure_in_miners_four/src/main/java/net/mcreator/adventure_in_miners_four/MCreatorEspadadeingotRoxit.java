@@ -30,7 +30,7 @@ public class MCreatorEspadadeingotRoxit extends Elementsadventure_in_miners_four
 	public void initElements() {
 		// Hits deal 5 + 3 = 8. Unlike the other swords, this material has 1024 uses, so the sword
 		// wears out.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADEINGOTROXIT", 6, 1024, (float) 8, (float) 5, 6)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADEINGOTROXIT", 6, 1024, 8F, 5F, 6)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key is returned; the value 6 never leaves this method.

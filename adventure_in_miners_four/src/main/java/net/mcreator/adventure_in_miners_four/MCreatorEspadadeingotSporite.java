@@ -29,7 +29,7 @@ public class MCreatorEspadadeingotSporite extends Elementsadventure_in_miners_fo
 	@Override
 	public void initElements() {
 		// Hits deal 28 + 3 = 31. Durability 0 leaves the sword undamageable.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADEINGOTSPORITE", 28, 0, (float) 34, (float) 28, 26)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADEINGOTSPORITE", 28, 0, 34F, 28F, 26)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the "sword" key survives; 28 is discarded with the map.

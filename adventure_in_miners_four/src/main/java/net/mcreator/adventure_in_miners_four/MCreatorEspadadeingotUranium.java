@@ -31,7 +31,7 @@ public class MCreatorEspadadeingotUranium extends Elementsadventure_in_miners_fo
 	@Override
 	public void initElements() {
 		// Hits deal 16 + 3 = 19. Durability 0 leaves the sword undamageable.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADEINGOTURANIUM", 16, 0, (float) 22, (float) 16, 14)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADEINGOTURANIUM", 16, 0, 22F, 16F, 14)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key is returned; the 16 is dropped.

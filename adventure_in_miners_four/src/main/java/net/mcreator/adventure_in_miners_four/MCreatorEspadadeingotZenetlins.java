@@ -29,7 +29,7 @@ public class MCreatorEspadadeingotZenetlins extends Elementsadventure_in_miners_
 	@Override
 	public void initElements() {
 		// Hits deal 11 + 3 = 14. Durability 0 leaves the sword undamageable.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADEINGOTZENETLINS", 11, 0, (float) 17, (float) 11, 9)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADEINGOTZENETLINS", 11, 0, 17F, 11F, 9)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the "sword" key is returned; 11 is discarded.

@@ -29,7 +29,7 @@ public class MCreatorEspadadeingotZincrinton extends Elementsadventure_in_miners
 	@Override
 	public void initElements() {
 		// Hits deal 15 + 3 = 18. Durability 0 leaves the sword undamageable.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADEINGOTZINCRINTON", 15, 0, (float) 21, (float) 15, 13)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADEINGOTZINCRINTON", 15, 0, 21F, 15F, 13)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the "sword" key leaves this method; 15 is dropped.

@@ -14,6 +14,6 @@ public class MCreatorEwasfwfw extends Elementsadventure_in_miners_four.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorMdp2 yields one MCreatorBarradePrata and 1 experience. Registered
 		// in init, after the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMdp2.block, (int) (1)), new ItemStack(MCreatorBarradePrata.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMdp2.block, 1), new ItemStack(MCreatorBarradePrata.block, 1), 1F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorFe extends Elementsadventure_in_miners_four.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorMineriodeUranio yields one MCreatorBarradeUranio and 1 experience.
 		// Registered in init, after the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeUranio.block, (int) (1)), new ItemStack(MCreatorBarradeUranio.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeUranio.block, 1), new ItemStack(MCreatorBarradeUranio.block, 1), 1F);
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorFerramentas extends Elementsadventure_in_miners_four.ModEle
 		@Override
 		public ItemStack func_78016_d() {
 			// A new stack is built on each call.
-			return new ItemStack(MCreatorEspadadeArgilaCrua.block, (int) (1));
+			return new ItemStack(MCreatorEspadadeArgilaCrua.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -35,9 +35,9 @@ public class MCreatorFungosDistorcidosRightClickedInAir extends Elementsadventur
 		// Only players lose the item. Other entities still get both effects below.
 		if (entity instanceof EntityPlayer) {
 
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorFungosDistorcidos.block, (int) (1)).func_77973_b(), (int) -1,
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorFungosDistorcidos.block, 1).func_77973_b(), -1,
 
-					(int) (1), null);
+					1, null);
 
 		}
 
@@ -45,13 +45,13 @@ public class MCreatorFungosDistorcidosRightClickedInAir extends Elementsadventur
 		// removed.
 		if ((entity instanceof EntityLivingBase)) {
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1));
 
 		}
 
 		if ((entity instanceof EntityLivingBase)) {
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 60, 1));
 
 		}
 

@@ -1,7 +1,5 @@
 package net.mcreator.adventure_in_miners_four;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -30,10 +28,10 @@ public class MCreatorGradesdeOuro extends Elementsadventure_in_miners_four.ModEl
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// The supplier reads block when it is called, so it must run after the block above is
 		// registered. The item reuses the block's registry name.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

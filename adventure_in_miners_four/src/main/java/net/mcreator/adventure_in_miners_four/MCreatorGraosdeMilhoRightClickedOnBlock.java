@@ -64,28 +64,28 @@ public class MCreatorGraosdeMilhoRightClickedOnBlock extends Elementsadventure_i
 		// removal.
 		Entity entity = (Entity) dependencies.get("entity");
 
-		int x = (int) (int) dependencies.get("x");
+		int x = (int) dependencies.get("x");
 
-		int y = (int) (int) dependencies.get("y");
+		int y = (int) dependencies.get("y");
 
-		int z = (int) (int) dependencies.get("z");
+		int z = (int) dependencies.get("z");
 
 		World world = (World) dependencies.get("world");
 
 		// Nothing is planted, and no grain taken, unless the block above is air.
-		if (!world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+		if (!world.func_175623_d(new BlockPos(x, y + 1, z)))
 			return;
 
 		// The six ground checks are separate ifs, each reading the block at y. Placement happens
 		// at y + 1, so it does not change what the later checks see. Because the six blocks are
 		// distinct, at most one branch runs per call.
-		if ((Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())
+		if ((Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())
 
 		) {
 
 			{
 
-				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos pos = new BlockPos(x, y + 1, z);
 
 				IBlockState state = MCreatorPedeMilho.block.func_176223_P();
 
@@ -101,20 +101,20 @@ public class MCreatorGraosdeMilhoRightClickedOnBlock extends Elementsadventure_i
 
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGraosdeMilho.block,
 
-						(int) (1)).func_77973_b(), (int) -1, (int) (1), null);
+						1).func_77973_b(), -1, 1, null);
 
 			}
 
 		}
 
 		// Same steps as the first branch; only the required ground block differs.
-		if ((Blocks.field_150349_c.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())
+		if ((Blocks.field_150349_c.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())
 
 		) {
 
 			{
 
-				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos pos = new BlockPos(x, y + 1, z);
 
 				IBlockState state = MCreatorPedeMilho.block.func_176223_P();
 
@@ -128,19 +128,19 @@ public class MCreatorGraosdeMilhoRightClickedOnBlock extends Elementsadventure_i
 
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGraosdeMilho.block,
 
-						(int) (1)).func_77973_b(), (int) -1, (int) (1), null);
+						1).func_77973_b(), -1, 1, null);
 
 			}
 
 		}
 
-		if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())
+		if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())
 
 		) {
 
 			{
 
-				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos pos = new BlockPos(x, y + 1, z);
 
 				IBlockState state = MCreatorPedeMilho.block.func_176223_P();
 
@@ -154,19 +154,19 @@ public class MCreatorGraosdeMilhoRightClickedOnBlock extends Elementsadventure_i
 
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGraosdeMilho.block,
 
-						(int) (1)).func_77973_b(), (int) -1, (int) (1), null);
+						1).func_77973_b(), -1, 1, null);
 
 			}
 
 		}
 
-		if ((MCreatorPedradeBolha.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())
+		if ((MCreatorPedradeBolha.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())
 
 		) {
 
 			{
 
-				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos pos = new BlockPos(x, y + 1, z);
 
 				IBlockState state = MCreatorPedeMilho.block.func_176223_P();
 
@@ -180,19 +180,19 @@ public class MCreatorGraosdeMilhoRightClickedOnBlock extends Elementsadventure_i
 
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGraosdeMilho.block,
 
-						(int) (1)).func_77973_b(), (int) -1, (int) (1), null);
+						1).func_77973_b(), -1, 1, null);
 
 			}
 
 		}
 
-		if ((MCreatorGramaDosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())
+		if ((MCreatorGramaDosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())
 
 		) {
 
 			{
 
-				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos pos = new BlockPos(x, y + 1, z);
 
 				IBlockState state = MCreatorPedeMilho.block.func_176223_P();
 
@@ -206,19 +206,19 @@ public class MCreatorGraosdeMilhoRightClickedOnBlock extends Elementsadventure_i
 
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGraosdeMilho.block,
 
-						(int) (1)).func_77973_b(), (int) -1, (int) (1), null);
+						1).func_77973_b(), -1, 1, null);
 
 			}
 
 		}
 
-		if ((MCreatorTerradosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())
+		if ((MCreatorTerradosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())
 
 		) {
 
 			{
 
-				BlockPos pos = new BlockPos((int) x, (int) (y + 1), (int) z);
+				BlockPos pos = new BlockPos(x, y + 1, z);
 
 				IBlockState state = MCreatorPedeMilho.block.func_176223_P();
 
@@ -232,7 +232,7 @@ public class MCreatorGraosdeMilhoRightClickedOnBlock extends Elementsadventure_i
 
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGraosdeMilho.block,
 
-						(int) (1)).func_77973_b(), (int) -1, (int) (1), null);
+						1).func_77973_b(), -1, 1, null);
 
 			}
 

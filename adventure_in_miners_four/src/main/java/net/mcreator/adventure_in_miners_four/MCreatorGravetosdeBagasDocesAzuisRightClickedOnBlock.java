@@ -52,54 +52,54 @@ public class MCreatorGravetosdeBagasDocesAzuisRightClickedOnBlock extends Elemen
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (!world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+		if (!world.func_175623_d(new BlockPos(x, y + 1, z)))
 			return;
 		// The six checks are separate ifs, not else-ifs. Each rereads (x, y, z), but only y + 1 is
 		// written, so the base block never changes and at most one branch fires, as long as the
 		// six blocks differ.
-		if ((Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+		if ((Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorArbA1.block.func_176223_P(), 3);
 			// Only a player loses the item. Any other entity still gets the block placed with
 			// nothing removed.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, 1).func_77973_b(), -1, 1,
 						null);
 		}
 		// Same action for the next base block. Adding a base block means copying a whole branch.
-		if ((Blocks.field_150349_c.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+		if ((Blocks.field_150349_c.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorArbA1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, 1).func_77973_b(), -1, 1,
 						null);
 		}
-		if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+		if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorArbA1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, 1).func_77973_b(), -1, 1,
 						null);
 		}
-		if ((MCreatorPedradeBolha.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+		if ((MCreatorPedradeBolha.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorArbA1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, 1).func_77973_b(), -1, 1,
 						null);
 		}
-		if ((MCreatorGramaDosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+		if ((MCreatorGramaDosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorArbA1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, 1).func_77973_b(), -1, 1,
 						null);
 		}
-		if ((MCreatorTerradosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+		if ((MCreatorTerradosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorArbA1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, (int) (1)).func_77973_b(), -1, (int) 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeBagasDocesAzuis.block, 1).func_77973_b(), -1, 1,
 						null);
 		}
 	}

@@ -51,53 +51,53 @@ public class MCreatorGravetosdeDocesVerdeRightClickedOnBlock extends Elementsadv
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (!world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
+		if (!world.func_175623_d(new BlockPos(x, y + 1, z)))
 			return;
 		// These are independent ifs that all reread (x, y, z). Writes only go to y + 1, so the
 		// base block stays put and at most one branch runs, provided the six blocks differ.
-		if ((Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+		if ((Blocks.field_150458_ak.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorArbustoVerde1.block.func_176223_P(), 3);
 			// Non-player entities pass this check silently, so the block is placed without taking
 			// an item.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, (int) (1)).func_77973_b(), -1, (int) 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, 1).func_77973_b(), -1, 1,
 						null);
 		}
 		// Same action for the next base block; a new base block needs its own copy of the branch.
-		if ((Blocks.field_150349_c.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+		if ((Blocks.field_150349_c.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorArbustoVerde1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, (int) (1)).func_77973_b(), -1, (int) 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, 1).func_77973_b(), -1, 1,
 						null);
 		}
-		if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+		if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorArbustoVerde1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, (int) (1)).func_77973_b(), -1, (int) 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, 1).func_77973_b(), -1, 1,
 						null);
 		}
-		if ((MCreatorPedradeBolha.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+		if ((MCreatorPedradeBolha.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorArbustoVerde1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, (int) (1)).func_77973_b(), -1, (int) 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, 1).func_77973_b(), -1, 1,
 						null);
 		}
-		if ((MCreatorGramaDosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+		if ((MCreatorGramaDosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorArbustoVerde1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, (int) (1)).func_77973_b(), -1, (int) 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, 1).func_77973_b(), -1, 1,
 						null);
 		}
-		if ((MCreatorTerradosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+		if ((MCreatorTerradosSporos.block.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorArbustoVerde1.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, (int) (1)).func_77973_b(), -1, (int) 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorGravetosdeDocesVerde.block, 1).func_77973_b(), -1, 1,
 						null);
 		}
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.adventure_in_miners_four;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -39,13 +37,13 @@ public class MCreatorInalisDidisa extends Elementsadventure_in_miners_four.ModEl
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INALISDIDISA", "adventure_in_miners_four:inalis_", 0,
 				new int[]{11, 14, 15, 11}, 15, null, 5f);
 		// All four pieces share the single material created above.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("inalisdidisahelmet").setRegistryName("inalisdidisahelmet").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("inalisdidisabody").setRegistryName("inalisdidisabody").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("inalisdidisalegs").setRegistryName("inalisdidisalegs").func_77637_a(MCreatorArmaduras.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("inalisdidisaboots").setRegistryName("inalisdidisaboots").func_77637_a(MCreatorArmaduras.tab));
 	}
 

@@ -4,7 +4,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,20 +37,20 @@ public class MCreatorIngotAcCR extends Elementsadventure_in_miners_four.ModEleme
       // A durability factor of 0 gives every piece a max damage of 0, so no piece ever wears.
       // Protection is indexed boots, legs, chest, helmet: 13+16+17+13 = 59, well above the armor
       // attribute cap of 30.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGOTACCR", "adventure_in_miners_four:ameixa__", 0, new int[]{13, 16, 17, 13}, 17, (SoundEvent)null, 5.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGOTACCR", "adventure_in_miners_four:ameixa__", 0, new int[]{13, 16, 17, 13}, 17, null, 5.0F);
       // Added as a supplier, so the item is only built when registration runs. It captures armorMaterial
       // from above.
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("ingotaccrhelmet").setRegistryName("ingotaccrhelmet").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ingotaccrhelmet").setRegistryName("ingotaccrhelmet").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("ingotaccrbody").setRegistryName("ingotaccrbody").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ingotaccrbody").setRegistryName("ingotaccrbody").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("ingotaccrlegs").setRegistryName("ingotaccrlegs").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ingotaccrlegs").setRegistryName("ingotaccrlegs").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("ingotaccrboots").setRegistryName("ingotaccrboots").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ingotaccrboots").setRegistryName("ingotaccrboots").func_77637_a(MCreatorArmaduras.tab);
       });
    }
 

@@ -4,7 +4,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,19 +37,19 @@ public class MCreatorIngotAzelo extends Elementsadventure_in_miners_four.ModElem
       // all, against an armor attribute cap of 30. Toughness 5 per piece sums to 20. Worn textures
       // load from adventure_in_miners_four:textures/models/armor/azelo__layer_1.png, and from
       // layer_2 for leggings.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGOTAZELO", "adventure_in_miners_four:azelo_", 0, new int[]{22, 25, 26, 22}, 26, (SoundEvent)null, 5.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGOTAZELO", "adventure_in_miners_four:azelo_", 0, new int[]{22, 25, 26, 22}, 26, null, 5.0F);
       // Each registry name must equal its holder id, or the matching field stays null.
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("ingotazelohelmet").setRegistryName("ingotazelohelmet").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ingotazelohelmet").setRegistryName("ingotazelohelmet").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("ingotazelobody").setRegistryName("ingotazelobody").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ingotazelobody").setRegistryName("ingotazelobody").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("ingotazelolegs").setRegistryName("ingotazelolegs").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ingotazelolegs").setRegistryName("ingotazelolegs").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("ingotazeloboots").setRegistryName("ingotazeloboots").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ingotazeloboots").setRegistryName("ingotazeloboots").func_77637_a(MCreatorArmaduras.tab);
       });
    }
 

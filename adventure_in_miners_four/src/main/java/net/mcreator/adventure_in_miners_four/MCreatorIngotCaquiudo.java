@@ -4,7 +4,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -37,20 +36,20 @@ public class MCreatorIngotCaquiudo extends Elementsadventure_in_miners_four.ModE
       // Max damage is the durability factor times a per-slot base, here 0, so pieces never wear.
       // Array order is boots, legs, chest, helmet: 14, 17, 18, 14. That totals 63 against the
       // armor attribute cap of 30.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGOTCAQUIUDO", "adventure_in_miners_four:caquiudo_", 0, new int[]{14, 17, 18, 14}, 18, (SoundEvent)null, 5.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGOTCAQUIUDO", "adventure_in_miners_four:caquiudo_", 0, new int[]{14, 17, 18, 14}, 18, null, 5.0F);
       // Suppliers defer building each item until registration. The registry name must match the
       // holder id above.
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("ingotcaquiudohelmet").setRegistryName("ingotcaquiudohelmet").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ingotcaquiudohelmet").setRegistryName("ingotcaquiudohelmet").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("ingotcaquiudobody").setRegistryName("ingotcaquiudobody").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ingotcaquiudobody").setRegistryName("ingotcaquiudobody").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("ingotcaquiudolegs").setRegistryName("ingotcaquiudolegs").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ingotcaquiudolegs").setRegistryName("ingotcaquiudolegs").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("ingotcaquiudoboots").setRegistryName("ingotcaquiudoboots").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ingotcaquiudoboots").setRegistryName("ingotcaquiudoboots").func_77637_a(MCreatorArmaduras.tab);
       });
    }
 

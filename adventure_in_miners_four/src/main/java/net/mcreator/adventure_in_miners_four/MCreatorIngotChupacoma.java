@@ -4,7 +4,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,20 +37,20 @@ public class MCreatorIngotChupacoma extends Elementsadventure_in_miners_four.Mod
       // 30 by the armor attribute. Toughness 5 per piece reaches 20 with the full set. Textures
       // resolve to adventure_in_miners_four:textures/models/armor/chupacomare___layer_1.png, with
       // layer_2 for leggings.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGOTCHUPACOMA", "adventure_in_miners_four:chupacomare__", 0, new int[]{15, 18, 19, 15}, 19, (SoundEvent)null, 5.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGOTCHUPACOMA", "adventure_in_miners_four:chupacomare__", 0, new int[]{15, 18, 19, 15}, 19, null, 5.0F);
       // Built lazily at registration. Each registry name must match its holder id, or that field
       // stays null.
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("ingotchupacomahelmet").setRegistryName("ingotchupacomahelmet").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ingotchupacomahelmet").setRegistryName("ingotchupacomahelmet").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("ingotchupacomabody").setRegistryName("ingotchupacomabody").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ingotchupacomabody").setRegistryName("ingotchupacomabody").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("ingotchupacomalegs").setRegistryName("ingotchupacomalegs").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ingotchupacomalegs").setRegistryName("ingotchupacomalegs").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("ingotchupacomaboots").setRegistryName("ingotchupacomaboots").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ingotchupacomaboots").setRegistryName("ingotchupacomaboots").func_77637_a(MCreatorArmaduras.tab);
       });
    }
 

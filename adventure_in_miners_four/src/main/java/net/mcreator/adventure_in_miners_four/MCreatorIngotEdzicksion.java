@@ -4,7 +4,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,20 +38,20 @@ public class MCreatorIngotEdzicksion extends Elementsadventure_in_miners_four.Mo
       // 30. Textures load from
       // adventure_in_miners_four:textures/models/armor/edzikcion__layer_1.png, with layer_2 for
       // leggings.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGOTEDZICKSION", "adventure_in_miners_four:edzikcion_", 0, new int[]{23, 26, 27, 23}, 27, (SoundEvent)null, 5.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGOTEDZICKSION", "adventure_in_miners_four:edzikcion_", 0, new int[]{23, 26, 27, 23}, 27, null, 5.0F);
       // Suppliers defer building until registration. The registry name must match the holder id
       // above.
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("ingotedzicksionhelmet").setRegistryName("ingotedzicksionhelmet").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ingotedzicksionhelmet").setRegistryName("ingotedzicksionhelmet").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("ingotedzicksionbody").setRegistryName("ingotedzicksionbody").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ingotedzicksionbody").setRegistryName("ingotedzicksionbody").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("ingotedzicksionlegs").setRegistryName("ingotedzicksionlegs").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ingotedzicksionlegs").setRegistryName("ingotedzicksionlegs").func_77637_a(MCreatorArmaduras.tab);
       });
       this.elements.items.add(() -> {
-         return (Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("ingotedzicksionboots").setRegistryName("ingotedzicksionboots").func_77637_a(MCreatorArmaduras.tab);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ingotedzicksionboots").setRegistryName("ingotedzicksionboots").func_77637_a(MCreatorArmaduras.tab);
       });
    }
 

@@ -18,7 +18,7 @@ public class MCreatorItens extends Elementsadventure_in_miners_four.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabitens") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBarradoCriativo.block, (int) (1));
+			return new ItemStack(MCreatorBarradoCriativo.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -33,6 +33,6 @@ public class MCreatorMaquinadeQuebradeBlocoRedstoneOn extends Elementsadventure_
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), true);
+		world.func_175655_b(new BlockPos(x + 1, y, z), true);
 	}
 }

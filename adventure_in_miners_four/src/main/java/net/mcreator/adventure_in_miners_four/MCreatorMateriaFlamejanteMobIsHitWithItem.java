@@ -19,6 +19,6 @@ public class MCreatorMateriaFlamejanteMobIsHitWithItem extends Elementsadventure
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			entity.func_70015_d((int) 5);
+			entity.func_70015_d(5);
 	}
 }

@@ -34,7 +34,7 @@ public class MCreatorMeiaSucatadeBluer extends Elementsadventure_in_miners_four.
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("meiasucatadebluer");
 			// Keep this equal to the ObjectHolder path and the model location.
 			this.setRegistryName("meiasucatadebluer");
@@ -42,15 +42,15 @@ public class MCreatorMeiaSucatadeBluer extends Elementsadventure_in_miners_four.
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack stack, IBlockState state) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 

@@ -70,7 +70,7 @@ public class MCreatorMelanciadeSculkBlock extends Elementsadventure_in_miners_fo
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Fortune is ignored, so the result is always exactly nine.
-			drops.add(new ItemStack(MCreatorMelanciadeSculk.block, (int) (9)));
+			drops.add(new ItemStack(MCreatorMelanciadeSculk.block, 9));
 		}
 	}
 }

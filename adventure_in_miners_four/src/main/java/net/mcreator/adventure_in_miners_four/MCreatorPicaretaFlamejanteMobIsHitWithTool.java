@@ -19,6 +19,6 @@ public class MCreatorPicaretaFlamejanteMobIsHitWithTool extends Elementsadventur
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			entity.func_70015_d((int) 5);
+			entity.func_70015_d(5);
 	}
 }

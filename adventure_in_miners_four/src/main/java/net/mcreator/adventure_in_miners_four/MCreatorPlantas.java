@@ -21,7 +21,7 @@ public class MCreatorPlantas extends Elementsadventure_in_miners_four.ModElement
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorGramaDosSporos.block, (int) (1));
+			return new ItemStack(MCreatorGramaDosSporos.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -38,7 +38,7 @@ public class MCreatorPrarta extends Elementsadventure_in_miners_four.ModElement 
 				new int[] { 2, 5, 5, 2 }, 9, null, 0f);
 
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("prartabody").setRegistryName("prartabody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("prartabody").setRegistryName("prartabody")
 						.func_77637_a(MCreatorArmaduras.tab));
 	}
 

@@ -39,16 +39,16 @@ public class MCreatorPratar extends Elementsadventure_in_miners_four.ModElement 
 
 		// Every supplier captures the same material, so changing it changes all four pieces.
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pratarhelmet").setRegistryName("pratarhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pratarhelmet").setRegistryName("pratarhelmet")
 						.func_77637_a(MCreatorArmaduras.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pratarbody").setRegistryName("pratarbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pratarbody").setRegistryName("pratarbody")
 						.func_77637_a(MCreatorArmaduras.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pratarlegs").setRegistryName("pratarlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pratarlegs").setRegistryName("pratarlegs")
 						.func_77637_a(MCreatorArmaduras.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pratarboots").setRegistryName("pratarboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pratarboots").setRegistryName("pratarboots")
 						.func_77637_a(MCreatorArmaduras.tab));
 	}
 

@@ -18,7 +18,7 @@ public class MCreatorSdfsdef extends Elementsadventure_in_miners_four.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both fields must already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPlayronBruto.block, (int) (1)),
-				new ItemStack(MCreatorBarradePlayron.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPlayronBruto.block, 1),
+				new ItemStack(MCreatorBarradePlayron.block, 1), 1.0f);
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorSedfawsef extends Elementsadventure_in_miners_four.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both fields must already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCaquiudo.block, (int) (1)),
-				new ItemStack(MCreatorBarradeCaquiudo.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCaquiudo.block, 1),
+				new ItemStack(MCreatorBarradeCaquiudo.block, 1), 1.0f);
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorSedfawsefsedf extends Elementsadventure_in_miners_four.ModE
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both fields must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTijolosdePedraBolha.block, (int) (1)),
-				new ItemStack(MCreatorTijolosdePedradeBolhaTalhada.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTijolosdePedraBolha.block, 1),
+				new ItemStack(MCreatorTijolosdePedradeBolhaTalhada.block, 1), 1.0f);
 	}
 }

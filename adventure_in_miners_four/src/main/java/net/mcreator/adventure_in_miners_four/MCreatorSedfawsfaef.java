@@ -18,7 +18,7 @@ public class MCreatorSedfawsfaef extends Elementsadventure_in_miners_four.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both fields must already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMdj2.block, (int) (1)),
-				new ItemStack(MCreatorBarradeJingui.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMdj2.block, 1),
+				new ItemStack(MCreatorBarradeJingui.block, 1), 1.0f);
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorSedfawsfesdf extends Elementsadventure_in_miners_four.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both fields must already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorJinguiBruto.block, (int) (1)),
-				new ItemStack(MCreatorBarradeJingui.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorJinguiBruto.block, 1),
+				new ItemStack(MCreatorBarradeJingui.block, 1), 1.0f);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorSedfawsfsefd extends Elementsadventure_in_miners_four.ModEl
 
 		// Smelting one input yields one output and 1.0 experience. Runs in init, after
 		// registration has filled both block holders.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAzeloBruto.block, (int) (1)),
-				new ItemStack(MCreatorBarradeAzelo.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAzeloBruto.block, 1),
+				new ItemStack(MCreatorBarradeAzelo.block, 1), 1.0F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorSedfawsfw extends Elementsadventure_in_miners_four.ModEleme
 
 		// Smelting one input yields one output and 1.0 experience. MCreatorSedft also smelts a
 		// different input into this same output.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMdu2.block, (int) (1)),
-				new ItemStack(MCreatorBarradeUranio.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMdu2.block, 1),
+				new ItemStack(MCreatorBarradeUranio.block, 1), 1.0F);
 	}
 }

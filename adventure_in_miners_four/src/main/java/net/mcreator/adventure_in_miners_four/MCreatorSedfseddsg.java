@@ -16,7 +16,7 @@ public class MCreatorSedfseddsg extends Elementsadventure_in_miners_four.ModElem
 
 		// Smelting one input yields one output and 1.0 experience. MCreatorSedfsedgdfg smelts a
 		// different input into this same output.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFantasmagorico.block, (int) (1)),
-				new ItemStack(MCreatorBarraFantasmagorica.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFantasmagorico.block, 1),
+				new ItemStack(MCreatorBarraFantasmagorica.block, 1), 1.0F);
 	}
 }

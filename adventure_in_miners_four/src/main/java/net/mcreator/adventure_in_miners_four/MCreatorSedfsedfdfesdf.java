@@ -16,7 +16,7 @@ public class MCreatorSedfsedfdfesdf extends Elementsadventure_in_miners_four.Mod
 
 		// Smelting one input yields one output and 1.0 experience. Runs in init, after
 		// registration has filled both block holders.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeGolder.block, (int) (1)),
-				new ItemStack(MCreatorMeiaSucatadeGolder.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeGolder.block, 1),
+				new ItemStack(MCreatorMeiaSucatadeGolder.block, 1), 1.0F);
 	}
 }

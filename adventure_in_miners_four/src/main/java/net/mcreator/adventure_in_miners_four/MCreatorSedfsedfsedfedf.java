@@ -16,7 +16,7 @@ public class MCreatorSedfsedfsedfedf extends Elementsadventure_in_miners_four.Mo
 
 		// Smelting one input yields one output and 1.0 experience. Runs in init, after
 		// registration has filled both block holders.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeBluer.block, (int) (1)),
-				new ItemStack(MCreatorMeiaSucatadeBluer.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeBluer.block, 1),
+				new ItemStack(MCreatorMeiaSucatadeBluer.block, 1), 1.0F);
 	}
 }

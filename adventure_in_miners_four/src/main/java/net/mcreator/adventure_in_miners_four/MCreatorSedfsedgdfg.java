@@ -16,7 +16,7 @@ public class MCreatorSedfsedgdfg extends Elementsadventure_in_miners_four.ModEle
 
 		// Smelting one input yields one output and 1.0 experience. MCreatorSedfseddsg smelts a
 		// different input into this same output.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeFantasmagorico.block, (int) (1)),
-				new ItemStack(MCreatorBarraFantasmagorica.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeFantasmagorico.block, 1),
+				new ItemStack(MCreatorBarraFantasmagorica.block, 1), 1.0F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorSedfsedgrfg extends Elementsadventure_in_miners_four.ModEle
 
 		// Each smelt yields a stack of two outputs from one input. The 1.0 experience is given per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRaizesEsquecidasdasArvores.block, (int) (1)),
-				new ItemStack(MCreatorSucatadeSporite.block, (int) (2)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRaizesEsquecidasdasArvores.block, 1),
+				new ItemStack(MCreatorSucatadeSporite.block, 2), 1.0F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorSedfsrdfg extends Elementsadventure_in_miners_four.ModEleme
 
 		// Smelting one input yields one output and 1.0 experience. Runs in init, after
 		// registration has filled both block holders.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPedradoNether.block, (int) (1)),
-				new ItemStack(MCreatorTijolosdePedradoNether.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPedradoNether.block, 1),
+				new ItemStack(MCreatorTijolosdePedradoNether.block, 1), 1.0F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorSedft extends Elementsadventure_in_miners_four.ModElement {
 
 		// Smelting one input yields one output and 1.0 experience. MCreatorSedfawsfw smelts a
 		// different input into this same output.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUranio.block, (int) (1)),
-				new ItemStack(MCreatorBarradeUranio.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUranio.block, 1),
+				new ItemStack(MCreatorBarradeUranio.block, 1), 1.0F);
 	}
 }

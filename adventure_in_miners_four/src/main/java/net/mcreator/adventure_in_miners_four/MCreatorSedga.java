@@ -16,7 +16,7 @@ public class MCreatorSedga extends Elementsadventure_in_miners_four.ModElement {
 
 		// Smelting one input yields one output and 1.0 experience. Runs in init, after
 		// registration has filled both block holders.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMdrex2.block, (int) (1)),
-				new ItemStack(MCreatorBarradeRextin.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMdrex2.block, 1),
+				new ItemStack(MCreatorBarradeRextin.block, 1), 1.0F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorSedsdreg extends Elementsadventure_in_miners_four.ModElemen
 
 		// Smelting one input yields one output and 1.0 experience. Runs in init, after
 		// registration has filled both block holders.
-		GameRegistry.addSmelting(new ItemStack(MCreatorChupaComa.block, (int) (1)),
-				new ItemStack(MCreatorBarradeChupaComa.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorChupaComa.block, 1),
+				new ItemStack(MCreatorBarradeChupaComa.block, 1), 1.0F);
 	}
 }

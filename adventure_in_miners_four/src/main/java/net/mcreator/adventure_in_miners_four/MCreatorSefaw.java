@@ -16,7 +16,7 @@ public class MCreatorSefaw extends Elementsadventure_in_miners_four.ModElement {
 
 		// Each smelt yields a stack of two outputs from one input. The 1.0 experience is given per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAncientDebris.block, (int) (1)),
-				new ItemStack(MCreatorSucatadeNetherite.block, (int) (2)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAncientDebris.block, 1),
+				new ItemStack(MCreatorSucatadeNetherite.block, 2), 1.0F);
 	}
 }

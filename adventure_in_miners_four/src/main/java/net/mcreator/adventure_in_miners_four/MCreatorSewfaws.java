@@ -16,7 +16,7 @@ public class MCreatorSewfaws extends Elementsadventure_in_miners_four.ModElement
 
 		// Smelting one input yields one output and 1.0 experience. Runs in init, after
 		// registration has filled both block holders.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeCobre.block, (int) (1)),
-				new ItemStack(MCreatorBarradeCobre.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeCobre.block, 1),
+				new ItemStack(MCreatorBarradeCobre.block, 1), 1.0F);
 	}
 }

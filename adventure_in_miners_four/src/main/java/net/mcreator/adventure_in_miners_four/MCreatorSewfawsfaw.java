@@ -16,7 +16,7 @@ public class MCreatorSewfawsfaw extends Elementsadventure_in_miners_four.ModElem
 
 		// Smelting one input yields one output and 1.0 experience. Runs in init, after
 		// registration has filled both block holders.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDustOrverite.block, (int) (1)),
-				new ItemStack(MCreatorBarradeOrverite.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDustOrverite.block, 1),
+				new ItemStack(MCreatorBarradeOrverite.block, 1), 1.0F);
 	}
 }

@@ -76,14 +76,14 @@ public class MCreatorStage1Ore extends Elementsadventure_in_miners_four.ModEleme
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos,
 				EntityPlayer player) {
 			// Pick-block gives MCreatorBarradeGolder, not the ore block itself.
-			return new ItemStack(MCreatorBarradeGolder.block, (int) (1));
+			return new ItemStack(MCreatorBarradeGolder.block, 1);
 		}
 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always exactly one MCreatorBarradeGolder. Fortune is ignored, so the count never
 			// rises.
-			drops.add(new ItemStack(MCreatorBarradeGolder.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorBarradeGolder.block, 1));
 		}
 	}
 }

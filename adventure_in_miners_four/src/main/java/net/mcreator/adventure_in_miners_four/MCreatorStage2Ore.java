@@ -76,14 +76,14 @@ public class MCreatorStage2Ore extends Elementsadventure_in_miners_four.ModEleme
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos,
 				EntityPlayer player) {
 			// Pick-block gives MCreatorBarradeBluer, not the ore block itself.
-			return new ItemStack(MCreatorBarradeBluer.block, (int) (1));
+			return new ItemStack(MCreatorBarradeBluer.block, 1);
 		}
 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always exactly one MCreatorBarradeBluer. Fortune is ignored, so the count never
 			// rises.
-			drops.add(new ItemStack(MCreatorBarradeBluer.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorBarradeBluer.block, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class MCreatorSucatadoVazio extends Elementsadventure_in_miners_four.ModE
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("sucatadovazio");
 			// Must equal the ObjectHolder path, or block stays null.
 			this.setRegistryName("sucatadovazio");
@@ -56,15 +56,15 @@ public class MCreatorSucatadoVazio extends Elementsadventure_in_miners_four.ModE
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack stack, IBlockState state) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 

@@ -18,7 +18,7 @@ public class MCreatorSwefaddrda extends Elementsadventure_in_miners_four.ModElem
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorMda2 smelts into one MCreatorBarradeAzelo for 1.0 experience. Both holders
 		// must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMda2.block, (int) (1)), new ItemStack(MCreatorBarradeAzelo.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMda2.block, 1), new ItemStack(MCreatorBarradeAzelo.block, 1), 1.0F);
 	}
 
 }

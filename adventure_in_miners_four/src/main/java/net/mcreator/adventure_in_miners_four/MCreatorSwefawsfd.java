@@ -18,7 +18,7 @@ public class MCreatorSwefawsfd extends Elementsadventure_in_miners_four.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorArdosia smelts into one MCreatorArdosiaEncarvada for 1.0 experience. Both
 		// fields must already be injected.
-		GameRegistry.addSmelting(new ItemStack(MCreatorArdosia.block, (int) (1)), new ItemStack(MCreatorArdosiaEncarvada.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorArdosia.block, 1), new ItemStack(MCreatorArdosiaEncarvada.block, 1), 1.0F);
 	}
 
 }

@@ -15,7 +15,7 @@ public class MCreatorTgh extends Elementsadventure_in_miners_four.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one MCreatorMdf2 block into one vanilla item for 1 experience. The holder is read
 		// here at init, after registration has filled it.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMdf2.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMdf2.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 1f);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorThsefa extends Elementsadventure_in_miners_four.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelts one MineriodeAzelo into one BarradeAzelo for 1 experience. Both holders are read
 		// here, so they must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeAzelo.block, (int) (1)),
-				new ItemStack(MCreatorBarradeAzelo.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineriodeAzelo.block, 1),
+				new ItemStack(MCreatorBarradeAzelo.block, 1), 1f);
 	}
 }

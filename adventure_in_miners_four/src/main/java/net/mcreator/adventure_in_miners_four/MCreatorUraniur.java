@@ -35,7 +35,7 @@ public class MCreatorUraniur extends Elementsadventure_in_miners_four.ModElement
       // boots, legs, chest, helmet: 17+20+21+17 = 75 points for a full set. Enchantability is 21
       // and toughness is 5. Textures resolve to "atomick__layer_1.png" and "atomick__layer_2.png",
       // with the prefix adding the doubled underscore.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUR", "adventure_in_miners_four:atomick_", 0, new int[]{17, 20, 21, 17}, 21, null, (float)5);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUR", "adventure_in_miners_four:atomick_", 0, new int[]{17, 20, 21, 17}, 21, null, 5F);
 
       this.elements.items.add(() ->
       {

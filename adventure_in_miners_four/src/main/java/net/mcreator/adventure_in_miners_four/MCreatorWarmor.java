@@ -39,7 +39,7 @@ public class MCreatorWarmor extends Elementsadventure_in_miners_four.ModElement 
       // Same layout as the other sets: durability factor 0 and protection boots 33, legs 36, chest
       // 37, helmet 33, for 139 total. Enchantability is 37 and toughness is 5. Textures resolve to
       // "w__layer_1.png" and "w__layer_2.png".
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WARMOR", "adventure_in_miners_four:w_", 0, new int[]{33, 36, 37, 33}, 37, null, (float)5);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WARMOR", "adventure_in_miners_four:w_", 0, new int[]{33, 36, 37, 33}, 37, null, 5F);
 
       this.elements.items.add(() ->
       {

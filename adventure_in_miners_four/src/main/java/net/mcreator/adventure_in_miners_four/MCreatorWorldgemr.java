@@ -43,7 +43,7 @@ public class MCreatorWorldgemr extends Elementsadventure_in_miners_four.ModEleme
 		// down. The reduction array is indexed by slot: feet 100, legs 104, chest 105, head 100.
 		// Enchantability is 100 and toughness is 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WORLDGEMR", "adventure_in_miners_four:worldgem_", 0,
-				new int[]{100, 104, 105, 100}, 100, null, (float) 5);
+				new int[]{100, 104, 105, 100}, 100, null, 5F);
 		// Each entry is a supplier, so the item is built only when the supplier is called.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override

@@ -43,7 +43,7 @@ public class MCreatorWorldger extends Elementsadventure_in_miners_four.ModElemen
 		// factor of 0 means max damage 0, so no piece wears down. Reductions by slot are feet 47,
 		// legs 50, chest 51 and head 47. Enchantability is 51 and toughness is 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WORLDGER", "adventure_in_miners_four:worldgem_", 0,
-				new int[]{47, 50, 51, 47}, 51, null, (float) 5);
+				new int[]{47, 50, 51, 47}, 51, null, 5F);
 		// Each entry is a supplier, so the item is built only when the supplier is called.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override

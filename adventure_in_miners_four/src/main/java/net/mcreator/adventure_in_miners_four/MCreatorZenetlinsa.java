@@ -34,7 +34,7 @@ public class MCreatorZenetlinsa extends Elementsadventure_in_miners_four.ModElem
       // A durability factor of 0 gives every piece a max damage of 0. Protection runs boots, legs,
       // chest, helmet: 12+15+16+12 = 55 points for a full set. Enchantability is 16 and toughness
       // is 5. Textures resolve to "zenetli__layer_1.png" and "zenetli__layer_2.png".
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZENETLINSA", "adventure_in_miners_four:zenetli_", 0, new int[]{12, 15, 16, 12}, 16, null, (float)5);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZENETLINSA", "adventure_in_miners_four:zenetli_", 0, new int[]{12, 15, 16, 12}, 16, null, 5F);
 
       this.elements.items.add(() ->
       {
