@@ -47,9 +47,6 @@ class MCreatorArmorFlamejante extends Elementsadventure_in_miners_four.ModElemen
             // the same effects each time.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorArmorFlamejanteBodyTickEvent.executeProcedure($_dependencies);
@@ -58,9 +55,6 @@ class MCreatorArmorFlamejante extends Elementsadventure_in_miners_four.ModElemen
         // The chest, legs and boots repeat the helmet's tick without calling super first.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorArmorFlamejanteBodyTickEvent.executeProcedure($_dependencies);
@@ -68,9 +62,6 @@ class MCreatorArmorFlamejante extends Elementsadventure_in_miners_four.ModElemen
         }.func_77655_b("armorflamejantebody").setRegistryName("armorflamejantebody").func_77637_a(MCreatorArmaduras.tab));
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorArmorFlamejanteBodyTickEvent.executeProcedure($_dependencies);
@@ -78,9 +69,6 @@ class MCreatorArmorFlamejante extends Elementsadventure_in_miners_four.ModElemen
         }.func_77655_b("armorflamejantelegs").setRegistryName("armorflamejantelegs").func_77637_a(MCreatorArmaduras.tab));
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
                 MCreatorArmorFlamejanteBodyTickEvent.executeProcedure($_dependencies);

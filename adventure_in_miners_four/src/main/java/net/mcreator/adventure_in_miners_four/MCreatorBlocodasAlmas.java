@@ -73,10 +73,6 @@ class MCreatorBlocodasAlmas extends Elementsadventure_in_miners_four.ModElement 
          */
         public void func_176199_a(World world, BlockPos pos, Entity entity) {
             super.func_176199_a(world, pos, entity);
-            int x = pos.func_177958_n();
-            int y = pos.func_177956_o();
-            int z = pos.func_177952_p();
-            Block block = this;
             java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
             $_dependencies.put("entity", entity);
             MCreatorAquaticaMobIsHitWithItem.executeProcedure($_dependencies);

@@ -77,10 +77,6 @@ public class MCreatorBlocodeGalder extends Elementsadventure_in_miners_four.ModE
 			// The base behaviour runs first. The procedure gets only the entity, under the key
 			// "entity".
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -76,10 +76,6 @@ public class MCreatorBlocodeMaterialFlamejante extends Elementsadventure_in_mine
 			// Base behaviour runs before the procedure. Only the entity is passed, so the
 			// procedure sees no world or position.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

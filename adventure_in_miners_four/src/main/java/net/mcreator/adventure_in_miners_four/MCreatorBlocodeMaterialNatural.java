@@ -76,10 +76,6 @@ public class MCreatorBlocodeMaterialNatural extends Elementsadventure_in_miners_
 			// Base behaviour runs first. The map holds only the entity under "entity", so the
 			// procedure gets no position.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -73,10 +73,6 @@ public class MCreatorBlocodeWar extends Elementsadventure_in_miners_four.ModElem
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// Default behaviour runs first, then the procedure.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// A fresh map each call, so nothing carries over between calls; the procedure
 				// receives only the "entity" key.

@@ -44,9 +44,6 @@ public class MCreatorEspadadeFragmentosAurorianos extends Elementsadventure_in_m
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						// The base tick runs first, then the procedure.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap $_dependencies = new HashMap();
 							// Only the holding entity is passed by name. Neither world nor

@@ -68,12 +68,6 @@ public class MCreatorGemAtaris extends Elementsadventure_in_miners_four.ModEleme
 
 				super.onArmorTick(world, entity, itemstack);
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				// A fresh map is built each tick, and the wearer under "entity" is its only entry.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 
@@ -91,12 +85,6 @@ public class MCreatorGemAtaris extends Elementsadventure_in_miners_four.ModEleme
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 
 				$_dependencies.put("entity", entity);
@@ -112,12 +100,6 @@ public class MCreatorGemAtaris extends Elementsadventure_in_miners_four.ModEleme
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 
 				$_dependencies.put("entity", entity);
@@ -132,12 +114,6 @@ public class MCreatorGemAtaris extends Elementsadventure_in_miners_four.ModEleme
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
 
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 

@@ -71,7 +71,6 @@ public class MCreatorMaquinadeQuebradeBloco extends Elementsadventure_in_miners_
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
 				{
 					// The procedure gets its inputs only through this map, so the key spelling is

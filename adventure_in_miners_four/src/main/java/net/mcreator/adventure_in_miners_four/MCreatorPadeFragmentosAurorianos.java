@@ -42,9 +42,6 @@ public class MCreatorPadeFragmentosAurorianos extends Elementsadventure_in_miner
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot,
 							boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorFragmentoAurorianoItemInInventoryTick.executeProcedure($_dependencies);

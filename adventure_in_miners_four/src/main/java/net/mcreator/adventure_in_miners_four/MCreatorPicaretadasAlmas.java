@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,10 +39,6 @@ public class MCreatorPicaretadasAlmas extends Elementsadventure_in_miners_four.M
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The base handling runs first, so the procedure acts after it on the same entity.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					// The procedure gets only the struck entity, under the key "entity". The
 					// attacker and the stack are not passed.

@@ -41,9 +41,6 @@ public class MCreatorPicaretadeFragmentosAurorianos extends Elementsadventure_in
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The base handling runs before the procedure on each call.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					// Only the holding entity is passed. The stack, the world, and the int and
 					// boolean arguments are not.

@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -82,10 +81,6 @@ public class MCreatorUranio extends Elementsadventure_in_miners_four.ModElement 
        */
       public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
          super.func_77644_a(itemstack, entity, sourceentity);
-         int x = (int)entity.field_70165_t;
-         int y = (int)entity.field_70163_u;
-         int z = (int)entity.field_70161_v;
-         World world = entity.field_70170_p;
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          MCreatorUranioMobIsHitWithItem.executeProcedure($_dependencies);

@@ -49,9 +49,6 @@ public class MCreatorWarmor extends Elementsadventure_in_miners_four.ModElement 
                // Only the helmet calls the base tick before the procedure; the chest, legs and
                // boots go straight to it.
                super.onArmorTick(world, entity, itemstack);
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                // Raw map passed where a String-to-Object map is expected; the procedure reads only
                // "entity".
                HashMap $_dependencies = new HashMap();
@@ -66,9 +63,6 @@ public class MCreatorWarmor extends Elementsadventure_in_miners_four.ModElement 
          // tick.
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                MCreatorWarmorBodyTickEvent.executeProcedure($_dependencies);
@@ -79,9 +73,6 @@ public class MCreatorWarmor extends Elementsadventure_in_miners_four.ModElement 
       {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                MCreatorWarmorBodyTickEvent.executeProcedure($_dependencies);
@@ -92,9 +83,6 @@ public class MCreatorWarmor extends Elementsadventure_in_miners_four.ModElement 
       {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                MCreatorWarmorBodyTickEvent.executeProcedure($_dependencies);

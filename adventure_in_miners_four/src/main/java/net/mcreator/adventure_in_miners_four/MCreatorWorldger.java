@@ -49,9 +49,6 @@ public class MCreatorWorldger extends Elementsadventure_in_miners_four.ModElemen
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// All four slots call the same helmet procedure, so a full set runs it four times
 				// per tick.
 				HashMap $_dependencies = new HashMap<>();
@@ -62,9 +59,6 @@ public class MCreatorWorldger extends Elementsadventure_in_miners_four.ModElemen
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorWorldgerHelmetTickEvent.executeProcedure($_dependencies);
@@ -73,9 +67,6 @@ public class MCreatorWorldger extends Elementsadventure_in_miners_four.ModElemen
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorWorldgerHelmetTickEvent.executeProcedure($_dependencies);
@@ -84,9 +75,6 @@ public class MCreatorWorldger extends Elementsadventure_in_miners_four.ModElemen
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorWorldgerHelmetTickEvent.executeProcedure($_dependencies);
