@@ -29,7 +29,7 @@ public class MCreatorEnxadadegemPurput extends Elementsadventure_in_miners_four.
 
 	@Override
 	public void initElements() {
-		// Unlike the zero-use materials around it, this one sets 100000 max uses, so this hoe does
+		// This material sets 100000 max uses, so this hoe does
 		// wear down. There is no hit override here, so the base item behaviour applies.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ENXADADEGEMPURPUT", 4, 100000, 17f, 4f, 4)) {
 			@Override

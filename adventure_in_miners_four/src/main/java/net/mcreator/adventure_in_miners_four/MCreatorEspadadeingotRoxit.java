@@ -28,7 +28,7 @@ public class MCreatorEspadadeingotRoxit extends Elementsadventure_in_miners_four
 
 	@Override
 	public void initElements() {
-		// Hits deal 5 + 3 = 8. Unlike the other swords, this material has 1024 uses, so the sword
+		// Hits deal 5 + 3 = 8. This material has 1024 uses, so the sword
 		// wears out.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADEINGOTROXIT", 6, 1024, 8F, 5F, 6)) {
 			public Set<String> getToolClasses(ItemStack stack) {

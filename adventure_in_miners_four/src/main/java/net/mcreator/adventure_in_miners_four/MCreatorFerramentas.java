@@ -12,7 +12,7 @@ public class MCreatorFerramentas extends Elementsadventure_in_miners_four.ModEle
 	}
 
 	/**
-	 * Built once when the class loads. Every sword above places itself in this tab through this
+	 * Built once when the class loads. The mod's tools place themselves in this tab through this
 	 * field.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabferramentas") {

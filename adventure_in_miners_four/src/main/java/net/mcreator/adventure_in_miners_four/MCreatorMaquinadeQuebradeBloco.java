@@ -28,7 +28,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers this block and its item form; the block opens on a schedule of redstone power.
+ * Registers this block and its item form; when powered, the block runs its redstone procedure.
  */
 @Elementsadventure_in_miners_four.ModElement.Tag
 public class MCreatorMaquinadeQuebradeBloco extends Elementsadventure_in_miners_four.ModElement {

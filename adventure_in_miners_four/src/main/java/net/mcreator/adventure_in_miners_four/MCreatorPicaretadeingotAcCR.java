@@ -39,7 +39,7 @@ public class MCreatorPicaretadeingotAcCR extends Elementsadventure_in_miners_fou
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. The path must match the registry name, or the holder field stays null here.
+		// Client only. The path must match the registry name, or the item has no model.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_in_miners_four:picaretadeingotaccr", "inventory"));
 	}
 }

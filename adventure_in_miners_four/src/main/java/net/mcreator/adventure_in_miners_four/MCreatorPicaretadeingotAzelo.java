@@ -39,8 +39,7 @@ public class MCreatorPicaretadeingotAzelo extends Elementsadventure_in_miners_fo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. The path must match the registry name so that the holder field is filled
-		// here.
+		// Client only. The path must match the registry name, or the item has no model.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_in_miners_four:picaretadeingotazelo", "inventory"));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds one furnace recipe: one MCreatorMdj2 item smelts into one MCreatorBarradeJingui item for
+ * Adds one furnace recipe: one MCreatorMdj2 block smelts into one MCreatorBarradeJingui item for
  * 1.0 experience.
  */
 @Elementsadventure_in_miners_four.ModElement.Tag

@@ -53,7 +53,6 @@ public class MCreatorTroncodoNether extends Elementsadventure_in_miners_four.Mod
 
 			setRegistryName("troncodonether");
 			func_149663_c("troncodonether");
-			// Uses a different sound constant from the other logs in this set.
 			func_149672_a(SoundType.field_185848_a);
 			setHarvestLevel("axe", 0);
 

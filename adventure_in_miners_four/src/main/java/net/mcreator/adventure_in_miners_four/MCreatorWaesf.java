@@ -11,7 +11,7 @@ public class MCreatorWaesf extends Elementsadventure_in_miners_four.ModElement {
    }
 
    public void init(FMLInitializationEvent event) {
-      // One input block smelts into one output and 1.0 experience. init runs after registration,
+      // One input item smelts into one output and 1.0 experience. init runs after registration,
       // so both holders are filled.
       GameRegistry.addSmelting(new ItemStack(MCreatorAquadim.block, 1), new ItemStack(MCreatorBarradeAquadim.block, 1), 1.0F);
    }
