@@ -17,12 +17,12 @@ class MCreatorArmorFlamejanteBodyTickEvent extends Elementsadventure_in_miners_f
      * Expects key "entity" holding an Entity. A missing or null value logs to stderr and returns,
      * and any other type throws ClassCastException at the cast.
      */
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         if (dependencies.get("entity") == null) {
             System.err.println("Failed to load dependency entity for procedure MCreatorArmorFlamejanteBodyTickEvent!");
             return;
         }
-        net.minecraft.entity.Entity entity = (Entity) dependencies.get("entity");
+        Entity entity = (Entity) dependencies.get("entity");
         // Effects are granted only while this holds. Each lasts 60 ticks (3 seconds), so
         // reapplying every tick keeps them up, and they lapse 3 seconds after it stops.
         if (entity.func_70027_ad()) {

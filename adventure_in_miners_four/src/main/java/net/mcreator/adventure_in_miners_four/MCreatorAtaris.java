@@ -76,7 +76,7 @@ public class MCreatorAtaris extends Elementsadventure_in_miners_four.ModElement 
 		@Override
 		public boolean func_77636_d(ItemStack itemstack) {
 			// Always true for every stack, and only evaluated on the client.
-			return (true);
+			return true;
 		}
 
 		@Override

@@ -204,20 +204,20 @@ public class MCreatorBabyGhast extends Elementsadventure_in_miners_four.ModEleme
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 

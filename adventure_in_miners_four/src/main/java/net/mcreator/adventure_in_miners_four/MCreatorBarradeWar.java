@@ -23,10 +23,7 @@ public class MCreatorBarradeWar extends Elementsadventure_in_miners_four.ModElem
 	}
 
 	public void initElements() {
-		this.elements.items.add(() ->
-		{
-			return new MCreatorBarradeWar.ItemCustom();
-		});
+		this.elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -38,7 +35,7 @@ public class MCreatorBarradeWar extends Elementsadventure_in_miners_four.ModElem
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
-			field_77777_bU = (64);
+			field_77777_bU = 64;
 			func_77655_b("barradewar");
 			setRegistryName("barradewar");
 			func_77637_a(MCreatorItens.tab);

@@ -73,7 +73,7 @@ class MCreatorBlocodasAlmas extends Elementsadventure_in_miners_four.ModElement 
          */
         public void func_176199_a(World world, BlockPos pos, Entity entity) {
             super.func_176199_a(world, pos, entity);
-            java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+            HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             MCreatorAquaticaMobIsHitWithItem.executeProcedure($_dependencies);
         }

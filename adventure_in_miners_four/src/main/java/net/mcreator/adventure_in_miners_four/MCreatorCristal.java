@@ -30,7 +30,7 @@ public class MCreatorCristal extends Elementsadventure_in_miners_four.ModElement
 	@Override
 	public void initElements() {
 		// The supplier puts off building the item until the list is consumed.
-		elements.items.add(() -> new MCreatorCristal.ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class MCreatorEdzicksion extends Elementsadventure_in_miners_four.ModElem
 	public void initElements() {
 		// The supplier defers construction, so block is only read later, in init and
 		// registerModels.
-		elements.items.add(() -> new MCreatorEdzicksion.ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@Override

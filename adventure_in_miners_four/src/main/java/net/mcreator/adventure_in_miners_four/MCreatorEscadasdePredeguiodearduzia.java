@@ -28,7 +28,7 @@ public class MCreatorEscadasdePredeguiodearduzia extends Elementsadventure_in_mi
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new MCreatorEscadasdePredeguiodearduzia.BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// The supplier reads block only when it runs, so it must run after the block registration
 		// has filled the holder above.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

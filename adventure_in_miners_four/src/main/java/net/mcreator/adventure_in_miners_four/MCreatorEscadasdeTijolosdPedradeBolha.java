@@ -32,7 +32,7 @@ public class MCreatorEscadasdeTijolosdPedradeBolha extends Elementsadventure_in_
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> new MCreatorEscadasdeTijolosdPedradeBolha.BlockCustom());
+        elements.blocks.add(() -> new BlockCustom());
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 

@@ -27,7 +27,7 @@ public class MCreatorEscadasdeTijolosdeArdosia extends Elementsadventure_in_mine
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new MCreatorEscadasdeTijolosdeArdosia.BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// The lambda delays reading block until block registration has filled it. Moving the read
 		// out of the supplier would capture null.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

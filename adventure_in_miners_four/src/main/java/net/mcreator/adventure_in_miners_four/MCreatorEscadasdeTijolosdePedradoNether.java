@@ -27,7 +27,7 @@ public class MCreatorEscadasdeTijolosdePedradoNether extends Elementsadventure_i
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new MCreatorEscadasdeTijolosdePedradoNether.BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// The supplier must run after block registration. Otherwise block and its registry name
 		// are still null here.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

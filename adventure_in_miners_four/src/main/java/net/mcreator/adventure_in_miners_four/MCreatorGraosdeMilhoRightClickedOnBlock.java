@@ -2,7 +2,6 @@ package net.mcreator.adventure_in_miners_four;
 
 import java.util.HashMap;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -83,17 +82,7 @@ public class MCreatorGraosdeMilhoRightClickedOnBlock extends Elementsadventure_i
 
 		) {
 
-			{
-
-				BlockPos pos = new BlockPos(x, y + 1, z);
-
-				IBlockState state = MCreatorPedeMilho.block.func_176223_P();
-
-				int flag = 3;
-
-				world.func_180501_a(pos, state, flag);
-
-			}
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorPedeMilho.block.func_176223_P(), 3);
 
 			// The grain is removed only after the plant is placed, and only from players. Any
 			// other entity plants for free.
@@ -112,17 +101,7 @@ public class MCreatorGraosdeMilhoRightClickedOnBlock extends Elementsadventure_i
 
 		) {
 
-			{
-
-				BlockPos pos = new BlockPos(x, y + 1, z);
-
-				IBlockState state = MCreatorPedeMilho.block.func_176223_P();
-
-				int flag = 3;
-
-				world.func_180501_a(pos, state, flag);
-
-			}
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorPedeMilho.block.func_176223_P(), 3);
 
 			if (entity instanceof EntityPlayer) {
 
@@ -138,17 +117,7 @@ public class MCreatorGraosdeMilhoRightClickedOnBlock extends Elementsadventure_i
 
 		) {
 
-			{
-
-				BlockPos pos = new BlockPos(x, y + 1, z);
-
-				IBlockState state = MCreatorPedeMilho.block.func_176223_P();
-
-				int flag = 3;
-
-				world.func_180501_a(pos, state, flag);
-
-			}
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorPedeMilho.block.func_176223_P(), 3);
 
 			if (entity instanceof EntityPlayer) {
 
@@ -164,17 +133,7 @@ public class MCreatorGraosdeMilhoRightClickedOnBlock extends Elementsadventure_i
 
 		) {
 
-			{
-
-				BlockPos pos = new BlockPos(x, y + 1, z);
-
-				IBlockState state = MCreatorPedeMilho.block.func_176223_P();
-
-				int flag = 3;
-
-				world.func_180501_a(pos, state, flag);
-
-			}
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorPedeMilho.block.func_176223_P(), 3);
 
 			if (entity instanceof EntityPlayer) {
 
@@ -190,17 +149,7 @@ public class MCreatorGraosdeMilhoRightClickedOnBlock extends Elementsadventure_i
 
 		) {
 
-			{
-
-				BlockPos pos = new BlockPos(x, y + 1, z);
-
-				IBlockState state = MCreatorPedeMilho.block.func_176223_P();
-
-				int flag = 3;
-
-				world.func_180501_a(pos, state, flag);
-
-			}
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorPedeMilho.block.func_176223_P(), 3);
 
 			if (entity instanceof EntityPlayer) {
 
@@ -216,17 +165,7 @@ public class MCreatorGraosdeMilhoRightClickedOnBlock extends Elementsadventure_i
 
 		) {
 
-			{
-
-				BlockPos pos = new BlockPos(x, y + 1, z);
-
-				IBlockState state = MCreatorPedeMilho.block.func_176223_P();
-
-				int flag = 3;
-
-				world.func_180501_a(pos, state, flag);
-
-			}
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorPedeMilho.block.func_176223_P(), 3);
 
 			if (entity instanceof EntityPlayer) {
 

@@ -26,7 +26,7 @@ public class MCreatorGravetodeWorldgem extends Elementsadventure_in_miners_four.
 
 	public void initElements() {
 		// This adds a supplier, so ItemCustom is only built when the list is consumed.
-		elements.items.add(() -> new MCreatorGravetodeWorldgem.ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

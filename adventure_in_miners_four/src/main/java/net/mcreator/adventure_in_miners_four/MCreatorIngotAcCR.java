@@ -40,18 +40,10 @@ public class MCreatorIngotAcCR extends Elementsadventure_in_miners_four.ModEleme
       ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGOTACCR", "adventure_in_miners_four:ameixa__", 0, new int[]{13, 16, 17, 13}, 17, null, 5.0F);
       // Added as a supplier, so the item is only built when registration runs. It captures armorMaterial
       // from above.
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ingotaccrhelmet").setRegistryName("ingotaccrhelmet").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ingotaccrbody").setRegistryName("ingotaccrbody").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ingotaccrlegs").setRegistryName("ingotaccrlegs").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ingotaccrboots").setRegistryName("ingotaccrboots").func_77637_a(MCreatorArmaduras.tab);
-      });
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ingotaccrhelmet").setRegistryName("ingotaccrhelmet").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ingotaccrbody").setRegistryName("ingotaccrbody").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ingotaccrlegs").setRegistryName("ingotaccrlegs").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ingotaccrboots").setRegistryName("ingotaccrboots").func_77637_a(MCreatorArmaduras.tab));
    }
 
    /**

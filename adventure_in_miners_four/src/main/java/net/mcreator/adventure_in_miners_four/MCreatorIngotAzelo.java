@@ -39,18 +39,10 @@ public class MCreatorIngotAzelo extends Elementsadventure_in_miners_four.ModElem
       // layer_2 for leggings.
       ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGOTAZELO", "adventure_in_miners_four:azelo_", 0, new int[]{22, 25, 26, 22}, 26, null, 5.0F);
       // Each registry name must equal its holder id, or the matching field stays null.
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ingotazelohelmet").setRegistryName("ingotazelohelmet").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ingotazelobody").setRegistryName("ingotazelobody").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ingotazelolegs").setRegistryName("ingotazelolegs").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ingotazeloboots").setRegistryName("ingotazeloboots").func_77637_a(MCreatorArmaduras.tab);
-      });
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ingotazelohelmet").setRegistryName("ingotazelohelmet").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ingotazelobody").setRegistryName("ingotazelobody").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ingotazelolegs").setRegistryName("ingotazelolegs").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ingotazeloboots").setRegistryName("ingotazeloboots").func_77637_a(MCreatorArmaduras.tab));
    }
 
    @SideOnly(Side.CLIENT)

@@ -39,18 +39,10 @@ public class MCreatorIngotCaquiudo extends Elementsadventure_in_miners_four.ModE
       ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGOTCAQUIUDO", "adventure_in_miners_four:caquiudo_", 0, new int[]{14, 17, 18, 14}, 18, null, 5.0F);
       // Suppliers defer building each item until registration. The registry name must match the
       // holder id above.
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ingotcaquiudohelmet").setRegistryName("ingotcaquiudohelmet").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ingotcaquiudobody").setRegistryName("ingotcaquiudobody").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ingotcaquiudolegs").setRegistryName("ingotcaquiudolegs").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ingotcaquiudoboots").setRegistryName("ingotcaquiudoboots").func_77637_a(MCreatorArmaduras.tab);
-      });
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ingotcaquiudohelmet").setRegistryName("ingotcaquiudohelmet").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ingotcaquiudobody").setRegistryName("ingotcaquiudobody").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ingotcaquiudolegs").setRegistryName("ingotcaquiudolegs").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ingotcaquiudoboots").setRegistryName("ingotcaquiudoboots").func_77637_a(MCreatorArmaduras.tab));
    }
 
    /**

@@ -40,18 +40,10 @@ public class MCreatorIngotChupacoma extends Elementsadventure_in_miners_four.Mod
       ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGOTCHUPACOMA", "adventure_in_miners_four:chupacomare__", 0, new int[]{15, 18, 19, 15}, 19, null, 5.0F);
       // Built lazily at registration. Each registry name must match its holder id, or that field
       // stays null.
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ingotchupacomahelmet").setRegistryName("ingotchupacomahelmet").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ingotchupacomabody").setRegistryName("ingotchupacomabody").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ingotchupacomalegs").setRegistryName("ingotchupacomalegs").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ingotchupacomaboots").setRegistryName("ingotchupacomaboots").func_77637_a(MCreatorArmaduras.tab);
-      });
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ingotchupacomahelmet").setRegistryName("ingotchupacomahelmet").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ingotchupacomabody").setRegistryName("ingotchupacomabody").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ingotchupacomalegs").setRegistryName("ingotchupacomalegs").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ingotchupacomaboots").setRegistryName("ingotchupacomaboots").func_77637_a(MCreatorArmaduras.tab));
    }
 
    @SideOnly(Side.CLIENT)

@@ -41,18 +41,10 @@ public class MCreatorIngotEdzicksion extends Elementsadventure_in_miners_four.Mo
       ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INGOTEDZICKSION", "adventure_in_miners_four:edzikcion_", 0, new int[]{23, 26, 27, 23}, 27, null, 5.0F);
       // Suppliers defer building until registration. The registry name must match the holder id
       // above.
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ingotedzicksionhelmet").setRegistryName("ingotedzicksionhelmet").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ingotedzicksionbody").setRegistryName("ingotedzicksionbody").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ingotedzicksionlegs").setRegistryName("ingotedzicksionlegs").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() -> {
-         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ingotedzicksionboots").setRegistryName("ingotedzicksionboots").func_77637_a(MCreatorArmaduras.tab);
-      });
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ingotedzicksionhelmet").setRegistryName("ingotedzicksionhelmet").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ingotedzicksionbody").setRegistryName("ingotedzicksionbody").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ingotedzicksionlegs").setRegistryName("ingotedzicksionlegs").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ingotedzicksionboots").setRegistryName("ingotedzicksionboots").func_77637_a(MCreatorArmaduras.tab));
    }
 
    /**

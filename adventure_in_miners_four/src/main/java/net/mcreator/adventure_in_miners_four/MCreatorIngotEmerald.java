@@ -28,9 +28,7 @@ public class MCreatorIngotEmerald extends Elementsadventure_in_miners_four.ModEl
    }
 
    public void initElements() {
-      this.elements.items.add(() -> {
-         return new MCreatorIngotEmerald.ItemCustom();
-      });
+      this.elements.items.add(() -> new ItemCustom());
    }
 
    /**

@@ -33,7 +33,7 @@ public class MCreatorPaFlamejante extends Elementsadventure_in_miners_four.ModEl
 						// Callers get only the key set, so the 34 stored here never reaches them.
 						ret.put("spade", 34);
 						return ret.keySet();
-					};
+					}
 
 					// The superclass behaviour runs first. Then only the struck entity, not the
 					// attacker, goes to the procedure. The result is always true, whatever super

@@ -34,7 +34,7 @@ public class MCreatorPaNatural extends Elementsadventure_in_miners_four.ModEleme
 				// Only the key set is returned, so the 35 mapped here is dropped with the map.
 				ret.put("spade", 35);
 				return ret.keySet();
-			};
+			}
 
 			// Super runs before the procedure. The procedure map holds just the struck entity
 			// under "entity", never the attacker. The method returns true in every case.

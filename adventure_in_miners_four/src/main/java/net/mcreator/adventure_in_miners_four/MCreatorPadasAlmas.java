@@ -34,7 +34,7 @@ public class MCreatorPadasAlmas extends Elementsadventure_in_miners_four.ModElem
 				// Callers receive just the key set, so this 38 is never visible to them.
 				ret.put("spade", 38);
 				return ret.keySet();
-			};
+			}
 
 			// The superclass call comes first. Only the struck entity is handed to the procedure,
 			// and the attacker is left out. The result is true regardless of super.

@@ -34,7 +34,7 @@ public class MCreatorPadeGalder extends Elementsadventure_in_miners_four.ModElem
 				// Only the key set is returned, so the 41 stored here is lost with the map.
 				ret.put("spade", 41);
 				return ret.keySet();
-			};
+			}
 
 			// The superclass behaviour runs first. The procedure receives only the struck entity,
 			// never the attacker. The method always returns true, whatever super said.

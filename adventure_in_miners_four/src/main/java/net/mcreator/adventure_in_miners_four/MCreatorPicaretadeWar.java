@@ -50,7 +50,7 @@ public class MCreatorPicaretadeWar extends Elementsadventure_in_miners_four.ModE
 					// "entity".
 					$_dependencies.put("entity", entity);
 					MCreatorBarradeWarMobIsHitWithItem.executeProcedure($_dependencies);
-				return (true);
+				return true;
 			}
 		}.func_77655_b("picaretadewar").setRegistryName("picaretadewar").func_77637_a(MCreatorFerramentas.tab));
 	}

@@ -49,7 +49,7 @@ public class MCreatorPicaretadegemAtaris extends Elementsadventure_in_miners_fou
 					// The procedure gets the first entity under "entity"; sourceentity is not passed.
 					$_dependencies.put("entity", entity);
 					MCreatorAtarisMobIsHitWithItem.executeProcedure($_dependencies);
-				return (true);
+				return true;
 			}
 		}.func_77655_b("picaretadegemataris").setRegistryName("picaretadegemataris").func_77637_a(MCreatorFerramentas.tab));
 	}

@@ -49,7 +49,7 @@ public class MCreatorPicaretadegemLucins extends Elementsadventure_in_miners_fou
 					// Only the first entity argument is passed on, under the key "entity".
 					$_dependencies.put("entity", entity);
 					MCreatorLucinsMobIsHitWithItem.executeProcedure($_dependencies);
-				return (true);
+				return true;
 			}
 		}.func_77655_b("picaretadegemlucins").setRegistryName("picaretadegemlucins").func_77637_a(MCreatorFerramentas.tab));
 	}

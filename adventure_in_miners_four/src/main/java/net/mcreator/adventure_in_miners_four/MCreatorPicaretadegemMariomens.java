@@ -49,7 +49,7 @@ public class MCreatorPicaretadegemMariomens extends Elementsadventure_in_miners_
 					// The procedure receives only the first entity argument, keyed as "entity".
 					$_dependencies.put("entity", entity);
 					MCreatorBlocodeMarioMensEntityWalksOnTheBlock.executeProcedure($_dependencies);
-				return (true);
+				return true;
 			}
 		}.func_77655_b("picaretadegemmariomens").setRegistryName("picaretadegemmariomens").func_77637_a(MCreatorFerramentas.tab));
 	}

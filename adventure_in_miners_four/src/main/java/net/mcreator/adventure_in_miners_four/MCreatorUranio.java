@@ -36,10 +36,7 @@ public class MCreatorUranio extends Elementsadventure_in_miners_four.ModElement 
     * The supplier delays building the item until the element list is processed.
     */
    public void initElements() {
-      this.elements.items.add(() ->
-      {
-         return new MCreatorUranio.ItemCustom();
-      });
+      this.elements.items.add(() -> new ItemCustom());
    }
 
    /**
@@ -58,7 +55,7 @@ public class MCreatorUranio extends Elementsadventure_in_miners_four.ModElement 
    public static class ItemCustom extends Item {
       public ItemCustom() {
          func_77656_e(0);
-         field_77777_bU = (64);
+         field_77777_bU = 64;
          func_77655_b("uranio");
          setRegistryName("uranio");
          func_77637_a(MCreatorItens.tab);

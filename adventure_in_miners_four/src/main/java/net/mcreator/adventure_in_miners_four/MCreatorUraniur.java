@@ -37,23 +37,11 @@ public class MCreatorUraniur extends Elementsadventure_in_miners_four.ModElement
       // with the prefix adding the doubled underscore.
       ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUR", "adventure_in_miners_four:atomick_", 0, new int[]{17, 20, 21, 17}, 21, null, 5F);
 
-      this.elements.items.add(() ->
-      {
-         // The 0 is the render index, and all four pieces pass the same value.
-         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("uraniurhelmet").setRegistryName("uraniurhelmet").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() ->
-      {
-         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("uraniurbody").setRegistryName("uraniurbody").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() ->
-      {
-         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("uraniurlegs").setRegistryName("uraniurlegs").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() ->
-      {
-         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("uraniurboots").setRegistryName("uraniurboots").func_77637_a(MCreatorArmaduras.tab);
-      });
+      // The 0 is the render index, and all four pieces pass the same value.
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("uraniurhelmet").setRegistryName("uraniurhelmet").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("uraniurbody").setRegistryName("uraniurbody").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("uraniurlegs").setRegistryName("uraniurlegs").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("uraniurboots").setRegistryName("uraniurboots").func_77637_a(MCreatorArmaduras.tab));
    }
 
    /**

@@ -19,7 +19,7 @@ public class MCreatorWorldgemrBodyTickEvent extends Elementsadventure_in_miners_
 	/**
 	 * Applies nine effects to a living entity. Entities that are not living get nothing.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
 		// A missing entity key is logged to stderr, and the call returns without applying
 		// anything.
 		if ($_dependencies.get("entity") == null) {

@@ -36,23 +36,11 @@ public class MCreatorZenetlinsa extends Elementsadventure_in_miners_four.ModElem
       // is 5. Textures resolve to "zenetli__layer_1.png" and "zenetli__layer_2.png".
       ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZENETLINSA", "adventure_in_miners_four:zenetli_", 0, new int[]{12, 15, 16, 12}, 16, null, 5F);
 
-      this.elements.items.add(() ->
-      {
-         // The supplier delays construction. The 0 is the render index, shared by all four pieces.
-         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("zenetlinsahelmet").setRegistryName("zenetlinsahelmet").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() ->
-      {
-         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("zenetlinsabody").setRegistryName("zenetlinsabody").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() ->
-      {
-         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("zenetlinsalegs").setRegistryName("zenetlinsalegs").func_77637_a(MCreatorArmaduras.tab);
-      });
-      this.elements.items.add(() ->
-      {
-         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("zenetlinsaboots").setRegistryName("zenetlinsaboots").func_77637_a(MCreatorArmaduras.tab);
-      });
+      // The supplier delays construction. The 0 is the render index, shared by all four pieces.
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zenetlinsahelmet").setRegistryName("zenetlinsahelmet").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zenetlinsabody").setRegistryName("zenetlinsabody").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zenetlinsalegs").setRegistryName("zenetlinsalegs").func_77637_a(MCreatorArmaduras.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zenetlinsaboots").setRegistryName("zenetlinsaboots").func_77637_a(MCreatorArmaduras.tab));
    }
 
    /**
