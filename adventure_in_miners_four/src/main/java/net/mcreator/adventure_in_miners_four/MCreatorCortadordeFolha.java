@@ -42,7 +42,7 @@ public class MCreatorCortadordeFolha extends Elementsadventure_in_miners_four.Mo
 				if (true) {
 					// The procedure reads the broken block's position and the world from this map
 					// by key. Renaming a key breaks that lookup.
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);

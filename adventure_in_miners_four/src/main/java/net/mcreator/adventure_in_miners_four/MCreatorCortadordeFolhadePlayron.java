@@ -44,7 +44,7 @@ public class MCreatorCortadordeFolhadePlayron extends Elementsadventure_in_miner
 				if (true) {
 					// Only the block position and the world are handed over, under the keys "x",
 					// "y", "z" and "world".
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);

@@ -35,7 +35,7 @@ public class MCreatorEdpi extends Elementsadventure_in_miners_four.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored here is dropped and callers
 				// see just "sword".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -36,7 +36,7 @@ public class MCreatorEnxadaFantasmagorica extends Elementsadventure_in_miners_fo
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 7 is dropped and callers see just
 				// "hoe".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 7);
 				return ret.keySet();
 			}

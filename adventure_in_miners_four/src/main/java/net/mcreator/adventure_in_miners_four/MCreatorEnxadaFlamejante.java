@@ -46,7 +46,7 @@ public class MCreatorEnxadaFlamejante extends Elementsadventure_in_miners_four.M
 				super.func_77644_a(itemstack, entity, sourceentity);
 				{
 					// Only the struck entity is passed to the procedure, under the key "entity".
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorPicaretaFlamejanteMobIsHitWithTool.executeProcedure($_dependencies);
 				}

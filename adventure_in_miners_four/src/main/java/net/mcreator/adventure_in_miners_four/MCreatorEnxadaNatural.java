@@ -46,7 +46,7 @@ public class MCreatorEnxadaNatural extends Elementsadventure_in_miners_four.ModE
 				super.func_77644_a(itemstack, entity, sourceentity);
 				{
 					// The procedure receives just the struck entity, under the key "entity".
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorMaterialNaturalMobIsHitWithItem.executeProcedure($_dependencies);
 				}

@@ -46,7 +46,7 @@ public class MCreatorEnxadadasAlmas extends Elementsadventure_in_miners_four.Mod
 				super.func_77644_a(itemstack, entity, sourceentity);
 				{
 					// Only the struck entity is passed to the procedure, under the key "entity".
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorAquaticaMobIsHitWithItem.executeProcedure($_dependencies);
 				}

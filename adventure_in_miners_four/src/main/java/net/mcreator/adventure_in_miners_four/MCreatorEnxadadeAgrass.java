@@ -34,7 +34,7 @@ public class MCreatorEnxadadeAgrass extends Elementsadventure_in_miners_four.Mod
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 2 is dropped and callers see just
 				// "hoe".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

@@ -34,7 +34,7 @@ public class MCreatorEnxadadeBluer extends Elementsadventure_in_miners_four.ModE
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 30 is dropped and callers see just
 				// "hoe".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 30);
 				return ret.keySet();
 			}

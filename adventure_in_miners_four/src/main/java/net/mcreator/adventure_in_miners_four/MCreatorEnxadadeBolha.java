@@ -34,7 +34,7 @@ public class MCreatorEnxadadeBolha extends Elementsadventure_in_miners_four.ModE
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 3 is dropped and callers see just
 				// "hoe".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 3);
 				return ret.keySet();
 			}

@@ -40,7 +40,7 @@ public class MCreatorEnxadadegemLucins extends Elementsadventure_in_miners_four.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ENXADADEGEMLUCINS", 25, 0, 31f, 21f, 23)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 25);
 				return ret.keySet();
 			}

@@ -39,7 +39,7 @@ public class MCreatorEnxadadegemMariomens extends Elementsadventure_in_miners_fo
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ENXADADEGEMMARIOMENS", 24, 0, 30f, 20f, 22)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 24);
 				return ret.keySet();
 			}

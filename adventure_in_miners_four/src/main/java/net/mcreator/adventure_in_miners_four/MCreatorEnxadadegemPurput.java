@@ -36,7 +36,7 @@ public class MCreatorEnxadadegemPurput extends Elementsadventure_in_miners_four.
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set leaves this method, so callers see just "hoe". The 4 stored
 				// beside it is not exposed.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

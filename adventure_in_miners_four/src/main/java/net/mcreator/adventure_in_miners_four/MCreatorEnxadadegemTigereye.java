@@ -36,7 +36,7 @@ public class MCreatorEnxadadegemTigereye extends Elementsadventure_in_miners_fou
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Each call builds a new set holding only "hoe". The 17 put with it never reaches
 				// callers.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 17);
 				return ret.keySet();
 			}

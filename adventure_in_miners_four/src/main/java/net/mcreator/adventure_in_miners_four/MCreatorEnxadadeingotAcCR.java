@@ -36,7 +36,7 @@ public class MCreatorEnxadadeingotAcCR extends Elementsadventure_in_miners_four.
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Callers receive only the key set, so they see just "hoe". The level 12 put with
 				// it is dropped.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 12);
 				return ret.keySet();
 			}

@@ -36,7 +36,7 @@ public class MCreatorEnxadadeingotAquadim extends Elementsadventure_in_miners_fo
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 9 is not visible to callers. Each
 				// call returns a new set containing "hoe".
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 9);
 				return ret.keySet();
 			}

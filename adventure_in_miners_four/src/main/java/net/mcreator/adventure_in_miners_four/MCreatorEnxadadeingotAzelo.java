@@ -35,7 +35,7 @@ public class MCreatorEnxadadeingotAzelo extends Elementsadventure_in_miners_four
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Callers get only the key set, "hoe". The 21 stored with it is never returned.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 21);
 				return ret.keySet();
 			}

@@ -36,7 +36,7 @@ public class MCreatorEnxadadeingotCaquiudo extends Elementsadventure_in_miners_f
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new set with only "hoe" is returned on each call. The 13 put beside it is not
 				// exposed.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 13);
 				return ret.keySet();
 			}

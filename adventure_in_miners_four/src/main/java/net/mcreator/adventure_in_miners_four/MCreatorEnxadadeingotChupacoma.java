@@ -35,7 +35,7 @@ public class MCreatorEnxadadeingotChupacoma extends Elementsadventure_in_miners_
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set leaves the method, so callers see "hoe" alone. The 14 stored
 				// with it is dropped.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 14);
 				return ret.keySet();
 			}

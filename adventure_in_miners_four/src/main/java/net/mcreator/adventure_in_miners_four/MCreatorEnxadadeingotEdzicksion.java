@@ -35,7 +35,7 @@ public class MCreatorEnxadadeingotEdzicksion extends Elementsadventure_in_miners
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns just the key "hoe". The 22 put with it never reaches callers.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 22);
 				return ret.keySet();
 			}

@@ -35,7 +35,7 @@ public class MCreatorEnxadadeingotEnderium extends Elementsadventure_in_miners_f
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Each call returns a new set containing only "hoe". The 23 stored with it is not
 				// exposed.
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 23);
 				return ret.keySet();
 			}

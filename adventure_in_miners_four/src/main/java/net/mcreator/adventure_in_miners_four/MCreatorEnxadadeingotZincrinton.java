@@ -32,7 +32,7 @@ public class MCreatorEnxadadeingotZincrinton extends Elementsadventure_in_miners
 		// under this name.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ENXADADEINGOTZINCRINTON", 15, 0, 21f, 11f, 13)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set leaves this method, so callers see the single class "hoe".
 				ret.put("hoe", 15);
 				return ret.keySet();

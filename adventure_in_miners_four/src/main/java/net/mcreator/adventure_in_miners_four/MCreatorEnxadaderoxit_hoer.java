@@ -32,7 +32,7 @@ public class MCreatorEnxadaderoxit_hoer extends Elementsadventure_in_miners_four
 		// named ENXADADEROXIT_HOER.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ENXADADEROXIT_HOER", 6, 1024, 8f, 5f, 6)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Callers receive just the key set, which holds only "hoe".
 				ret.put("hoe", 6);
 				return ret.keySet();

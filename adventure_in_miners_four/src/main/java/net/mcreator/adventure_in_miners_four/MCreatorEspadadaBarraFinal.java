@@ -34,7 +34,7 @@ public class MCreatorEspadadaBarraFinal extends Elementsadventure_in_miners_four
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADABARRAFINAL", 46, 0, 52f, 45, 44)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 46);
 				return ret.keySet();
 			}

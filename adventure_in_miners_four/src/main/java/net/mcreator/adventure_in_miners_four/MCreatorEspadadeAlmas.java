@@ -35,7 +35,7 @@ public class MCreatorEspadadeAlmas extends Elementsadventure_in_miners_four.ModE
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADEALMAS", 39, 0, 45f, 38, 37)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 39);
 				return ret.keySet();
 			}
@@ -47,7 +47,7 @@ public class MCreatorEspadadeAlmas extends Elementsadventure_in_miners_four.ModE
 				super.func_77644_a(itemstack, entity, sourceentity);
 				{
 					// Dependencies are passed by name, and only "entity" is supplied.
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorAquaticaMobIsHitWithItem.executeProcedure($_dependencies);
 				}

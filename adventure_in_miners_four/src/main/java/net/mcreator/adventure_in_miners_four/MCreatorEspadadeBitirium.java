@@ -35,7 +35,7 @@ public class MCreatorEspadadeBitirium extends Elementsadventure_in_miners_four.M
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the only tool class is "sword".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 40);
 				return ret.keySet();
 			}

@@ -35,7 +35,7 @@ public class MCreatorEspadadeFita extends Elementsadventure_in_miners_four.ModEl
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the map's keys are returned, so the only tool class is "sword".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 34);
 				return ret.keySet();
 			}

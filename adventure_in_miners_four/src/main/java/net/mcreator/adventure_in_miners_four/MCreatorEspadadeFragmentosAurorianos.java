@@ -35,7 +35,7 @@ public class MCreatorEspadadeFragmentosAurorianos extends Elementsadventure_in_m
 				() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADEFRAGMENTOSAURORIANOS", 45, 0, 51f, 44, 43)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("sword", 45);
 						return ret.keySet();
 					}
@@ -45,7 +45,7 @@ public class MCreatorEspadadeFragmentosAurorianos extends Elementsadventure_in_m
 						// The base tick runs first, then the procedure.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
 						{
-							HashMap $_dependencies = new HashMap();
+							HashMap<String, Object> $_dependencies = new HashMap<>();
 							// Only the holding entity is passed by name. Neither world nor
 							// position is supplied to the procedure.
 							$_dependencies.put("entity", entity);

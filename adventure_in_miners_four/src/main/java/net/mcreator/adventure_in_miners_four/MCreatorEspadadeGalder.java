@@ -35,7 +35,7 @@ public class MCreatorEspadadeGalder extends Elementsadventure_in_miners_four.Mod
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADEGALDER", 42, 0, 48f, 41, 40)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 42);
 				return ret.keySet();
 			}
@@ -46,7 +46,7 @@ public class MCreatorEspadadeGalder extends Elementsadventure_in_miners_four.Mod
 				super.func_77644_a(itemstack, entity, sourceentity);
 				{
 					// Dependencies are looked up by name, and only "entity" is supplied.
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorGalderMobIsHitWithItem.executeProcedure($_dependencies);
 				}

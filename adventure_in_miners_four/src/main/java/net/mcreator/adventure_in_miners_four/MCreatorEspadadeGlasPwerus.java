@@ -35,7 +35,7 @@ public class MCreatorEspadadeGlasPwerus extends Elementsadventure_in_miners_four
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the only tool class is "sword".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 43);
 				return ret.keySet();
 			}

@@ -34,7 +34,7 @@ public class MCreatorEspadadePrismarinho extends Elementsadventure_in_miners_fou
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the only tool class is "sword".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 37);
 				return ret.keySet();
 			}

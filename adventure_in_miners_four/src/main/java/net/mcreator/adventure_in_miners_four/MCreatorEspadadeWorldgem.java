@@ -34,7 +34,7 @@ public class MCreatorEspadadeWorldgem extends Elementsadventure_in_miners_four.M
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESPADADEWORLDGEM", 47, 0, 53f, 46, 45)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 47);
 				return ret.keySet();
 			}

@@ -32,7 +32,7 @@ public class MCreatorPadeGrasswood extends Elementsadventure_in_miners_four.ModE
 		// 1f, so 2.5, with 64 uses of durability.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PADEGRASSWOOD", 2, 64, 4f, 1f, 2)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 2);
 				// Only the keys are returned, so the stored level 2 is never read.
 				return ret.keySet();

@@ -32,7 +32,7 @@ public class MCreatorPadeNetherita extends Elementsadventure_in_miners_four.ModE
 		// damage is 1.5 plus 2f, so 3.5.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PADENETHERITA", 4, 0, 10f, 2f, 2)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 4);
 				// Only the keys are returned, so the stored level 4 is never read.
 				return ret.keySet();

@@ -32,7 +32,7 @@ public class MCreatorPadePrata extends Elementsadventure_in_miners_four.ModEleme
 		// 1.5 plus the material's 2f, giving 3.5.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PADEPRATA", 4, 1000, 6f, 2f, 10)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 4);
 				// Only the keys are returned, so the stored level 4 is never read.
 				return ret.keySet();

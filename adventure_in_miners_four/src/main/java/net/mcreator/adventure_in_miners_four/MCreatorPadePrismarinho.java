@@ -33,7 +33,7 @@ public class MCreatorPadePrismarinho extends Elementsadventure_in_miners_four.Mo
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PADEPRISMARINHO", 36, 0, 42f, 33f, 34)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 36 is never read.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 36);
 				return ret.keySet();
 			}

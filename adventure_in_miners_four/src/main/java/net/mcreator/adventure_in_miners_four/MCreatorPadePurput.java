@@ -32,7 +32,7 @@ public class MCreatorPadePurput extends Elementsadventure_in_miners_four.ModElem
 		// spade's 1.5 plus the material's 3f, giving 4.5.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PADEPURPUT", 4, 100000, 17f, 3f, 4)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 4);
 				// Only the keys are returned, so the stored level 4 is never read.
 				return ret.keySet();

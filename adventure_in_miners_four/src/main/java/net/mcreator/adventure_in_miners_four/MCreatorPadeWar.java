@@ -30,7 +30,7 @@ public class MCreatorPadeWar extends Elementsadventure_in_miners_four.ModElement
 		// damage is 1.5 plus 29f, so 30.5.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PADEWAR", 32, 0, 38f, 29f, 30)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 32);
 				// Only the keys are returned, so the stored level 32 is never read.
 				return ret.keySet();

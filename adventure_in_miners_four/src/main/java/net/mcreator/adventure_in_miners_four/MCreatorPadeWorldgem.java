@@ -31,7 +31,7 @@ public class MCreatorPadeWorldgem extends Elementsadventure_in_miners_four.ModEl
 		// means the tool has no durability.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PADEWORLDGEM", 46, 0, 52f, 43f, 44)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set leaves this method, so the value 46 is never read.
 				ret.put("spade", 46);
 				return ret.keySet();

@@ -30,7 +30,7 @@ public class MCreatorPadegemAtaris extends Elementsadventure_in_miners_four.ModE
 		// damage is 1.5 plus 23f, so 24.5.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PADEGEMATARIS", 26, 0, 32f, 23f, 24)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 26);
 				// Only the keys are returned, so the stored level 26 is never read.
 				return ret.keySet();

@@ -32,7 +32,7 @@ public class MCreatorPadegemCristal extends Elementsadventure_in_miners_four.Mod
 		// damage is 1.5 plus 15f, so 16.5.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PADEGEMCRISTAL", 18, 0, 24f, 15f, 16)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 18);
 				// Only the keys are returned, so the stored level 18 is never read.
 				return ret.keySet();

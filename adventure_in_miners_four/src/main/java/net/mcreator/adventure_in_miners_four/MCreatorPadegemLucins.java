@@ -30,7 +30,7 @@ public class MCreatorPadegemLucins extends Elementsadventure_in_miners_four.ModE
 		// damage is 1.5 plus 22f, so 23.5.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PADEGEMLUCINS", 25, 0, 31f, 22f, 23)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 25);
 				// Only the keys are returned, so the stored level 25 is never read.
 				return ret.keySet();

@@ -30,7 +30,7 @@ public class MCreatorPadegemMariomens extends Elementsadventure_in_miners_four.M
 		// damage is 1.5 plus 21f, so 22.5.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PADEGEMMARIOMENS", 24, 0, 30f, 21f, 22)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 24);
 				// Only the keys are returned, so the stored level 24 is never read.
 				return ret.keySet();

@@ -32,7 +32,7 @@ public class MCreatorPadegemTigereye extends Elementsadventure_in_miners_four.Mo
 		// damage is 1.5 plus 14f, so 15.5.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PADEGEMTIGEREYE", 17, 0, 23f, 14f, 15)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 17);
 				// Only the keys are returned, so the stored level 17 is never read.
 				return ret.keySet();

@@ -32,7 +32,7 @@ public class MCreatorPadeingotAcCR extends Elementsadventure_in_miners_four.ModE
 		// damage is 1.5 plus 9f, so 10.5.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PADEINGOTACCR", 12, 0, 18f, 9f, 10)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 12);
 				// Only the keys are returned, so the stored level 12 is never read.
 				return ret.keySet();

@@ -31,7 +31,7 @@ public class MCreatorPicaretaFantasmagorica extends Elementsadventure_in_miners_
 			// A fresh set is built on each call, and it holds only "pickaxe".
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 7);
 				return ret.keySet();
 			}

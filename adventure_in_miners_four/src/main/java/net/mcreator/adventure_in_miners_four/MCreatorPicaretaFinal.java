@@ -28,7 +28,7 @@ public class MCreatorPicaretaFinal extends Elementsadventure_in_miners_four.ModE
 		// uses, the pickaxe never wears down.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETAFINAL", 45, 0, 51f, 45f, 43)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// This is returned as a key set only, so 45 here is not read. The level comes from
 				// the material.
 				ret.put("pickaxe", 45);

@@ -29,7 +29,7 @@ public class MCreatorPicaretaFlamejante extends Elementsadventure_in_miners_four
 		// leaves no durability to lose.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETAFLAMEJANTE", 34, 0, 40f, 34f, 32)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so 34 is never read.
 				ret.put("pickaxe", 34);
 				return ret.keySet();
@@ -42,7 +42,7 @@ public class MCreatorPicaretaFlamejante extends Elementsadventure_in_miners_four
 				{
 					// The procedure gets only the struck entity, under the key "entity". The
 					// attacker and the stack are not passed.
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorPicaretaFlamejanteMobIsHitWithTool.executeProcedure($_dependencies);
 				}

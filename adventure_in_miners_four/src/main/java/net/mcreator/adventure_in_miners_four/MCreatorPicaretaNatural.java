@@ -29,7 +29,7 @@ public class MCreatorPicaretaNatural extends Elementsadventure_in_miners_four.Mo
 		// leaves no durability to lose.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETANATURAL", 35, 0, 41f, 35f, 33)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so 35 is never read.
 				ret.put("pickaxe", 35);
 				return ret.keySet();
@@ -42,7 +42,7 @@ public class MCreatorPicaretaNatural extends Elementsadventure_in_miners_four.Mo
 				{
 					// The procedure gets only the struck entity, under the key "entity". The
 					// attacker and the stack are not passed.
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorMaterialNaturalMobIsHitWithItem.executeProcedure($_dependencies);
 				}

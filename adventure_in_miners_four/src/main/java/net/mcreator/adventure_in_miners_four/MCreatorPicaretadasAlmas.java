@@ -29,7 +29,7 @@ public class MCreatorPicaretadasAlmas extends Elementsadventure_in_miners_four.M
 		// leaves no durability to lose.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETADASALMAS", 38, 0, 44f, 38f, 36)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so 38 is never read.
 				ret.put("pickaxe", 38);
 				return ret.keySet();
@@ -42,7 +42,7 @@ public class MCreatorPicaretadasAlmas extends Elementsadventure_in_miners_four.M
 				{
 					// The procedure gets only the struck entity, under the key "entity". The
 					// attacker and the stack are not passed.
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorAquaticaMobIsHitWithItem.executeProcedure($_dependencies);
 				}

@@ -30,7 +30,7 @@ public class MCreatorPicaretadeAgrass extends Elementsadventure_in_miners_four.M
 			// A fresh set is built on each call, and it holds only "pickaxe".
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

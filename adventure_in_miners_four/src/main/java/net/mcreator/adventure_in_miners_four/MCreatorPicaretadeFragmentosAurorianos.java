@@ -31,7 +31,7 @@ public class MCreatorPicaretadeFragmentosAurorianos extends Elementsadventure_in
 		elements.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("PICARETADEFRAGMENTOSAURORIANOS", 44, 0, 50f, 44f, 42)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so 44 is never read.
 				ret.put("pickaxe", 44);
 				return ret.keySet();
@@ -44,7 +44,7 @@ public class MCreatorPicaretadeFragmentosAurorianos extends Elementsadventure_in
 				{
 					// Only the holding entity is passed. The stack, the world, and the int and
 					// boolean arguments are not.
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// There is no interval check here, so the procedure runs every time this
 					// method is called.

@@ -33,7 +33,7 @@ public class MCreatorPicaretadeWar extends Elementsadventure_in_miners_four.ModE
 		// supplier runs.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETADEWAR", 32, 0, 38f, 32f, 30)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so the 32 stored with "pickaxe" is never read.
 				ret.put("pickaxe", 32);
 				return ret.keySet();
@@ -45,7 +45,7 @@ public class MCreatorPicaretadeWar extends Elementsadventure_in_miners_four.ModE
 				// returned.
 				super.func_77644_a(itemstack, entity, sourceentity);
 				
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the first entity argument reaches the procedure, under the key
 					// "entity".
 					$_dependencies.put("entity", entity);

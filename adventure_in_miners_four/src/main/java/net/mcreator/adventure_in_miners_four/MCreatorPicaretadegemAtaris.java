@@ -33,7 +33,7 @@ public class MCreatorPicaretadegemAtaris extends Elementsadventure_in_miners_fou
 		// matches the "pickaxe" entry below.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETADEGEMATARIS", 26, 0, 32f, 26f, 24)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set leaves this method, so the 26 is never read.
 				ret.put("pickaxe", 26);
 				return ret.keySet();
@@ -45,7 +45,7 @@ public class MCreatorPicaretadegemAtaris extends Elementsadventure_in_miners_fou
 				// value is ignored.
 				super.func_77644_a(itemstack, entity, sourceentity);
 				
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure gets the first entity under "entity"; sourceentity is not passed.
 					$_dependencies.put("entity", entity);
 					MCreatorAtarisMobIsHitWithItem.executeProcedure($_dependencies);

@@ -28,7 +28,7 @@ public class MCreatorPicaretadegemCristal extends Elementsadventure_in_miners_fo
 		// "pickaxe" entry below.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETADEGEMCRISTAL", 18, 0, 24f, 17f, 16)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so the 18 stored here is never read.
 				ret.put("pickaxe", 18);
 				return ret.keySet();

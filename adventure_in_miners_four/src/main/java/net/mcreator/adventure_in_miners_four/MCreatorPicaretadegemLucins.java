@@ -33,7 +33,7 @@ public class MCreatorPicaretadegemLucins extends Elementsadventure_in_miners_fou
 		// the "pickaxe" value below.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETADEGEMLUCINS", 25, 0, 31f, 25f, 23)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so the 25 here is never read.
 				ret.put("pickaxe", 25);
 				return ret.keySet();
@@ -45,7 +45,7 @@ public class MCreatorPicaretadegemLucins extends Elementsadventure_in_miners_fou
 				// true is always returned.
 				super.func_77644_a(itemstack, entity, sourceentity);
 				
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the first entity argument is passed on, under the key "entity".
 					$_dependencies.put("entity", entity);
 					MCreatorLucinsMobIsHitWithItem.executeProcedure($_dependencies);

@@ -33,7 +33,7 @@ public class MCreatorPicaretadegemMariomens extends Elementsadventure_in_miners_
 		// "pickaxe" value below.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETADEGEMMARIOMENS", 24, 0, 30f, 23f, 22)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so the 24 stored with it is never read.
 				ret.put("pickaxe", 24);
 				return ret.keySet();
@@ -45,7 +45,7 @@ public class MCreatorPicaretadegemMariomens extends Elementsadventure_in_miners_
 				// returned.
 				super.func_77644_a(itemstack, entity, sourceentity);
 				
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives only the first entity argument, keyed as "entity".
 					$_dependencies.put("entity", entity);
 					MCreatorBlocodeMarioMensEntityWalksOnTheBlock.executeProcedure($_dependencies);

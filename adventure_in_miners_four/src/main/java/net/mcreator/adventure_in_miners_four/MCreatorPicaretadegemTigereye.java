@@ -28,7 +28,7 @@ public class MCreatorPicaretadegemTigereye extends Elementsadventure_in_miners_f
 		// matches the "pickaxe" entry below.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETADEGEMTIGEREYE", 17, 0, 23f, 16f, 15)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set leaves this method, so the 17 is never read.
 				ret.put("pickaxe", 17);
 				return ret.keySet();

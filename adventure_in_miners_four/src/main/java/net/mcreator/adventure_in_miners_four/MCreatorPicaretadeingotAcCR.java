@@ -28,7 +28,7 @@ public class MCreatorPicaretadeingotAcCR extends Elementsadventure_in_miners_fou
 		// "pickaxe" value below.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETADEINGOTACCR", 12, 0, 18f, 11f, 10)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so the 12 stored here is never read.
 				ret.put("pickaxe", 12);
 				return ret.keySet();

@@ -28,7 +28,7 @@ public class MCreatorPicaretadeingotAquadim extends Elementsadventure_in_miners_
 		// matches the "pickaxe" entry below.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETADEINGOTAQUADIM", 9, 0, 15f, 8f, 7)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so the 9 stored with it is never read.
 				ret.put("pickaxe", 9);
 				return ret.keySet();

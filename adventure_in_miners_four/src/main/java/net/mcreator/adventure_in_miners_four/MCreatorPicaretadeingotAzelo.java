@@ -28,7 +28,7 @@ public class MCreatorPicaretadeingotAzelo extends Elementsadventure_in_miners_fo
 		// "pickaxe" value below.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETADEINGOTAZELO", 21, 0, 27f, 20f, 19)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set leaves this method, so the 21 is never read.
 				ret.put("pickaxe", 21);
 				return ret.keySet();

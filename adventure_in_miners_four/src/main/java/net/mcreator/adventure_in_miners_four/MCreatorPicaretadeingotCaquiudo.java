@@ -28,7 +28,7 @@ public class MCreatorPicaretadeingotCaquiudo extends Elementsadventure_in_miners
 		// matches the "pickaxe" entry below.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETADEINGOTCAQUIUDO", 13, 0, 19f, 12f, 11)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so the 13 stored here is never read.
 				ret.put("pickaxe", 13);
 				return ret.keySet();

@@ -49,9 +49,8 @@ public class MCreatorWarmor extends Elementsadventure_in_miners_four.ModElement 
                // Only the helmet calls the base tick before the procedure; the chest, legs and
                // boots go straight to it.
                super.onArmorTick(world, entity, itemstack);
-               // Raw map passed where a String-to-Object map is expected; the procedure reads only
-               // "entity".
-               HashMap $_dependencies = new HashMap();
+               // The procedure reads only "entity".
+               HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                MCreatorWarmorBodyTickEvent.executeProcedure($_dependencies);
             }
@@ -63,7 +62,7 @@ public class MCreatorWarmor extends Elementsadventure_in_miners_four.ModElement 
          // tick.
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               HashMap $_dependencies = new HashMap();
+               HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                MCreatorWarmorBodyTickEvent.executeProcedure($_dependencies);
             }
@@ -73,7 +72,7 @@ public class MCreatorWarmor extends Elementsadventure_in_miners_four.ModElement 
       {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               HashMap $_dependencies = new HashMap();
+               HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                MCreatorWarmorBodyTickEvent.executeProcedure($_dependencies);
             }
@@ -83,7 +82,7 @@ public class MCreatorWarmor extends Elementsadventure_in_miners_four.ModElement 
       {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               HashMap $_dependencies = new HashMap();
+               HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                MCreatorWarmorBodyTickEvent.executeProcedure($_dependencies);
             }

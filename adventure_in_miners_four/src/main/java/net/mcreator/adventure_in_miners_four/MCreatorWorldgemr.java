@@ -51,7 +51,7 @@ public class MCreatorWorldgemr extends Elementsadventure_in_miners_four.ModEleme
 				super.onArmorTick(world, entity, itemstack);
 				// Every worn piece runs the same procedure each tick, so a full set applies the
 				// effects four times per tick.
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorWorldgemrBodyTickEvent.executeProcedure($_dependencies);
 			}
@@ -59,7 +59,7 @@ public class MCreatorWorldgemr extends Elementsadventure_in_miners_four.ModEleme
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorWorldgemrBodyTickEvent.executeProcedure($_dependencies);
 			}
@@ -67,7 +67,7 @@ public class MCreatorWorldgemr extends Elementsadventure_in_miners_four.ModEleme
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorWorldgemrBodyTickEvent.executeProcedure($_dependencies);
 			}
@@ -75,7 +75,7 @@ public class MCreatorWorldgemr extends Elementsadventure_in_miners_four.ModEleme
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorWorldgemrBodyTickEvent.executeProcedure($_dependencies);
 			}

@@ -51,7 +51,7 @@ public class MCreatorWorldger extends Elementsadventure_in_miners_four.ModElemen
 				super.onArmorTick(world, entity, itemstack);
 				// All four slots call the same helmet procedure, so a full set runs it four times
 				// per tick.
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorWorldgerHelmetTickEvent.executeProcedure($_dependencies);
 			}
@@ -59,7 +59,7 @@ public class MCreatorWorldger extends Elementsadventure_in_miners_four.ModElemen
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorWorldgerHelmetTickEvent.executeProcedure($_dependencies);
 			}
@@ -67,7 +67,7 @@ public class MCreatorWorldger extends Elementsadventure_in_miners_four.ModElemen
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorWorldgerHelmetTickEvent.executeProcedure($_dependencies);
 			}
@@ -75,7 +75,7 @@ public class MCreatorWorldger extends Elementsadventure_in_miners_four.ModElemen
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorWorldgerHelmetTickEvent.executeProcedure($_dependencies);
 			}
