@@ -39,16 +39,14 @@ public class MCreatorCortadordeFolha extends Elementsadventure_in_miners_four.Mo
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				if (true) {
-					// The procedure reads the broken block's position and the world from this map
-					// by key. Renaming a key breaks that lookup.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorCortadordeFolhaBlockDestroyedWithTool.executeProcedure($_dependencies);
-				}
+				// The procedure reads the broken block's position and the world from this map
+				// by key. Renaming a key breaks that lookup.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorCortadordeFolhaBlockDestroyedWithTool.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.func_77655_b("cortadordefolha").setRegistryName("cortadordefolha").func_77637_a(MCreatorUtensilhos.tab));

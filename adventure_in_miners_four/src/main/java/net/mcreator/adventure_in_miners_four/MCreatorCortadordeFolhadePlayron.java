@@ -41,16 +41,14 @@ public class MCreatorCortadordeFolhadePlayron extends Elementsadventure_in_miner
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				if (true) {
-					// Only the block position and the world are handed over, under the keys "x",
-					// "y", "z" and "world".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorCortadordeFolhaBlockDestroyedWithTool.executeProcedure($_dependencies);
-				}
+				// Only the block position and the world are handed over, under the keys "x",
+				// "y", "z" and "world".
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorCortadordeFolhaBlockDestroyedWithTool.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.func_77655_b("cortadordefolhadeplayron").setRegistryName("cortadordefolhadeplayron").func_77637_a(MCreatorUtensilhos.tab));
